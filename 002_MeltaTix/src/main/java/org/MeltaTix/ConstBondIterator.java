@@ -1,29 +1,32 @@
 package org.MeltaTix;
 
-/**
- * Handle over a native bond iterator of an ROMol. Compare positions with eq and ne, since equals
- * is not overridden and tests Java identity.
+/** Iterator class for iterating over the bonds in a Molecule
  */
 public class ConstBondIterator {
-  private transient long swigCPtr;
-  protected transient boolean swigCMemOwn;
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
 
-  protected ConstBondIterator(long cPtr, boolean cMemoryOwn) {
+  public ConstBondIterator(long cPtr, boolean cMemoryOwn) {
     swigCMemOwn = cMemoryOwn;
     swigCPtr = cPtr;
   }
 
-  protected static long getCPtr(ConstBondIterator obj) {
-    return (obj == null) ? 0 : obj.swigCPtr;
+  /**
+  This method is used internally by MeltaTix.  If you're a normal
+  JAVA developer, you should be using the {@link #equals(Object)} method.  However,
+  the C++ memory management system sometimes needs to dig deeper.
+  */
+  public static long getCPtr(ConstBondIterator obj) {
+    // A null object maps to pointer 0.
+    return obj == null ? 0 : obj.swigCPtr;
   }
 
-  @SuppressWarnings("deprecation")
   protected void finalize() {
     delete();
   }
 
   public synchronized void delete() {
-    if (swigCPtr != 0) {
+    if(swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
         RDKFuncsJNI.delete_ConstBondIterator(swigCPtr);
@@ -36,47 +39,55 @@ public class ConstBondIterator {
     this(RDKFuncsJNI.new_ConstBondIterator__SWIG_0(), true);
   }
 
-  public ConstBondIterator(ROMol p_mol) {
-    // The molecule is passed with its address so it stays reachable during the native call.
-    this(RDKFuncsJNI.new_ConstBondIterator__SWIG_1(ROMol.getCPtr(p_mol), p_mol), true);
+  public ConstBondIterator(ROMol mol) {
+    this(RDKFuncsJNI.new_ConstBondIterator__SWIG_1(ROMol.getCPtr(mol), mol), true);
   }
 
-  public ConstBondIterator(ROMol p_mol, SWIGTYPE_p_boost__adjacency_listT_boost__vecS_boost__vecS_boost__undirectedS_MeltaTix__Atom_p_MeltaTix__Bond_p_t__edge_iterator p_edge) {
-    this(RDKFuncsJNI.new_ConstBondIterator__SWIG_2(ROMol.getCPtr(p_mol), p_mol, SWIGTYPE_p_boost__adjacency_listT_boost__vecS_boost__vecS_boost__undirectedS_MeltaTix__Atom_p_MeltaTix__Bond_p_t__edge_iterator.getCPtr(p_edge)), true);
+  public ConstBondIterator(ROMol mol, SWIGTYPE_p_MeltaTix__MolGraph__edge_iterator start) {
+    this(RDKFuncsJNI.new_ConstBondIterator__SWIG_2(ROMol.getCPtr(mol), mol, SWIGTYPE_p_MeltaTix__MolGraph__edge_iterator.getCPtr(start)), true);
   }
 
-  public ConstBondIterator(ConstBondIterator arg0) {
-    this(RDKFuncsJNI.new_ConstBondIterator__SWIG_3(getCPtr(arg0), arg0), true);
+  public ConstBondIterator(ConstBondIterator other) {
+    this(RDKFuncsJNI.new_ConstBondIterator__SWIG_3(ConstBondIterator.getCPtr(other), other), true);
   }
 
   public boolean eq(ConstBondIterator other) {
-    return RDKFuncsJNI.ConstBondIterator_eq(swigCPtr, this, getCPtr(other), other);
+    // Compares on the native side, not by Java reference. Use eq and ne rather than == to test
+    // positions.
+    return RDKFuncsJNI.ConstBondIterator_eq(swigCPtr, this, ConstBondIterator.getCPtr(other), other);
   }
 
   public boolean ne(ConstBondIterator other) {
-    return RDKFuncsJNI.ConstBondIterator_ne(swigCPtr, this, getCPtr(other), other);
+    return RDKFuncsJNI.ConstBondIterator_ne(swigCPtr, this, ConstBondIterator.getCPtr(other), other);
   }
 
   public Bond getBond() {
-    long tmp = RDKFuncsJNI.ConstBondIterator_getBond(swigCPtr, this);
-    // A zero result gives null. Otherwise the Bond wrapper is marked as owning.
-    return (tmp == 0) ? null : new Bond(tmp, true);
-  }
+  	long cPtr = RDKFuncsJNI.ConstBondIterator_getBond(swigCPtr, this);
+	// A zero pointer gives null. Otherwise the Bond wrapper is marked as owner, so its delete()
+	// frees that native bond.
+	return (cPtr == 0) ? null : new Bond(cPtr, true);
+}
 
+  /** Advances the iterator one step forward. */
   public ConstBondIterator next() {
-    // The no-count next() and prev() wrap their result with ownership false, so deleting it frees
-    // nothing. next(int) and prev(int) return owned iterators instead.
+    // The result is wrapped without ownership, unlike next(n). Its delete() only clears the
+    // pointer.
     return new ConstBondIterator(RDKFuncsJNI.ConstBondIterator_next__SWIG_0(swigCPtr, this), false);
   }
 
+  /** \overload */
   public ConstBondIterator next(int n) {
+    // The result is owned and freed with the returned wrapper.
     return new ConstBondIterator(RDKFuncsJNI.ConstBondIterator_next__SWIG_1(swigCPtr, this, n), true);
   }
 
+  /** Advances the iterator one step backward. */
   public ConstBondIterator prev() {
+    // Like next(), the result is not owned. prev(n) returns an owned one.
     return new ConstBondIterator(RDKFuncsJNI.ConstBondIterator_prev__SWIG_0(swigCPtr, this), false);
   }
 
+  /** \overload */
   public ConstBondIterator prev(int n) {
     return new ConstBondIterator(RDKFuncsJNI.ConstBondIterator_prev__SWIG_1(swigCPtr, this, n), true);
   }

@@ -1,15 +1,15 @@
 package org.MeltaTix;
 
 public class ValueErrorException {
-  private transient long swigCPtr;
-  protected transient boolean swigCMemOwn;
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
 
-  protected ValueErrorException(long cPtr, boolean cMemoryOwn) {
+  public ValueErrorException(long cPtr, boolean cMemoryOwn) {
     swigCMemOwn = cMemoryOwn;
     swigCPtr = cPtr;
   }
 
-  protected static long getCPtr(ValueErrorException obj) {
+  public static long getCPtr(ValueErrorException obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
@@ -18,8 +18,7 @@ public class ValueErrorException {
   }
 
   /**
-   * Frees the native object only when this wrapper owns it; zeroing the pointer makes later calls,
-   * including finalize, do nothing.
+   * Frees the native exception only when owned; later calls see a zero pointer and do nothing.
    */
   public synchronized void delete() {
     if (swigCPtr != 0) {
@@ -31,8 +30,15 @@ public class ValueErrorException {
     }
   }
 
-  public ValueErrorException(String msg) {
-    this(RDKFuncsJNI.new_ValueErrorException__SWIG_0(msg), true);
+  /**
+   * The new wrapper owns the native object created from the message.
+   */
+  public ValueErrorException(String message) {
+    this(RDKFuncsJNI.new_ValueErrorException__SWIG_0(message), true);
+  }
+
+  public String message() {
+    return RDKFuncsJNI.ValueErrorException_message(swigCPtr, this);
   }
 
   public String what() {

@@ -1,12 +1,15 @@
 package org.MeltaTix;
 
 public class vdWContrib extends ForceFieldContrib {
-  private transient long swigCPtr;
-  private transient boolean swigCMemOwnDerived;
+  private long swigCPtr;
+  private boolean swigCMemOwnDerived;
 
-  protected vdWContrib(long cPtr, boolean cMemoryOwn) {
-    // Ownership is split: the base always owns its upcast handle, while cMemoryOwn decides only
-    // whether this class frees the derived pointer.
+  /**
+   * The base class holds the upcast pointer and is always marked owning, while this class tracks
+   * its own ownership separately in swigCMemOwnDerived.
+   */
+  public vdWContrib(long cPtr, boolean cMemoryOwn) {
+    // the base class holds the upcast pointer to the same native object
     super(RDKFuncsJNI.vdWContrib_SWIGSmartPtrUpcast(cPtr), true);
     swigCMemOwnDerived = cMemoryOwn;
     swigCPtr = cPtr;
@@ -21,8 +24,8 @@ public class vdWContrib extends ForceFieldContrib {
   }
 
   /**
-   * The flag is cleared before the native free, so the derived object is released at most once,
-   * even when delete runs again from finalize.
+   * Releases the derived pointer first, then lets the base class drop its own handle; both steps
+   * skip work once the pointers are zero.
    */
   public synchronized void delete() {
     if (swigCPtr != 0) {
@@ -32,7 +35,6 @@ public class vdWContrib extends ForceFieldContrib {
       }
       swigCPtr = 0;
     }
-    // The base release runs on every call, after the derived pointer is handled.
     super.delete();
   }
 
@@ -40,25 +42,30 @@ public class vdWContrib extends ForceFieldContrib {
     this(RDKFuncsJNI.new_vdWContrib__SWIG_0(), true);
   }
 
-  public vdWContrib(ForceField owner, long idx1, long idx2, AtomicParams params1, AtomicParams params2, double forceConstant) {
-    this(RDKFuncsJNI.new_vdWContrib__SWIG_1(ForceField.getCPtr(owner), owner, idx1, idx2, AtomicParams.getCPtr(params1), params1, AtomicParams.getCPtr(params2), params2, forceConstant), true);
+  /**
+   * Each object argument is passed both as a native pointer and as the Java reference.
+   */
+  public vdWContrib(ForceField owner, long idx1, long idx2, AtomicParams iAParams, AtomicParams jAParams, double w) {
+    this(RDKFuncsJNI.new_vdWContrib__SWIG_1(ForceField.getCPtr(owner), owner, idx1, idx2, AtomicParams.getCPtr(iAParams), iAParams, AtomicParams.getCPtr(jAParams), jAParams, w), true);
   }
 
-  public vdWContrib(ForceField owner, long idx1, long idx2, AtomicParams params1, AtomicParams params2) {
-    this(RDKFuncsJNI.new_vdWContrib__SWIG_2(ForceField.getCPtr(owner), owner, idx1, idx2, AtomicParams.getCPtr(params1), params1, AtomicParams.getCPtr(params2), params2), true);
+  public vdWContrib(ForceField owner, long idx1, long idx2, AtomicParams iAParams, AtomicParams jAParams) {
+    this(RDKFuncsJNI.new_vdWContrib__SWIG_2(ForceField.getCPtr(owner), owner, idx1, idx2, AtomicParams.getCPtr(iAParams), iAParams, AtomicParams.getCPtr(jAParams), jAParams), true);
   }
 
   public double getEnergy(SWIGTYPE_p_double pos) {
     return RDKFuncsJNI.vdWContrib_getEnergy(swigCPtr, this, SWIGTYPE_p_double.getCPtr(pos));
   }
 
-  public void getGrad(SWIGTYPE_p_double pos, SWIGTYPE_p_double grad) {
-    RDKFuncsJNI.vdWContrib_getGrad(swigCPtr, this, SWIGTYPE_p_double.getCPtr(pos), SWIGTYPE_p_double.getCPtr(grad));
+  public void getGrad(SWIGTYPE_p_double pos, SWIGTYPE_p_double g) {
+    RDKFuncsJNI.vdWContrib_getGrad(swigCPtr, this, SWIGTYPE_p_double.getCPtr(pos), SWIGTYPE_p_double.getCPtr(g));
   }
 
+  /**
+   * The copy is a new owning wrapper, or null when the native copy returns zero.
+   */
   public ForceFieldContrib copy() {
     long cPtr = RDKFuncsJNI.vdWContrib_copy(swigCPtr, this);
-    // A 0 result maps to null; otherwise the caller gets an owning wrapper for the copy.
     return (cPtr == 0) ? null : new vdWContrib(cPtr, true);
   }
 

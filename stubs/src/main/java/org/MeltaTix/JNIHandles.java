@@ -1,0 +1,83 @@
+package org.MeltaTix;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * Stand-in for the native library, not the library itself: the root of the RDKFuncsJNI chain. Each
+ * native object is a plain Java object kept in this handle table; a handle is the number a wrapper
+ * holds as swigCPtr, and 0 is null. Every pointer handed out is a fresh handle onto the live Java
+ * object, so views show later changes and freeing one wrapper never breaks another.
+ */
+class JNIHandles {
+  private static final Map<Long, Object> TABLE = new ConcurrentHashMap<>();
+  private static final AtomicLong NEXT = new AtomicLong(1);
+
+  /** A message, kind and index, the object behind every error wrapper. */
+  static final class ErrorRecord {
+    final String type;
+    final String message;
+    final int index;
+
+    ErrorRecord(String type, String message, int index) {
+      this.type = type;
+      this.message = message;
+      this.index = index;
+    }
+  }
+
+  /** Registers the object under a fresh handle; null gives 0. */
+  static long handle(Object o) {
+    if (o == null)
+      return 0;
+    long h = NEXT.getAndIncrement();
+    TABLE.put(h, o);
+    return h;
+  }
+
+  /** The object behind a handle; 0 gives null. */
+  @SuppressWarnings("unchecked")
+  static <T> T obj(long h) {
+    if (h == 0)
+      return null;
+    Object o = TABLE.get(h);
+    if (o == null)
+      throw new IllegalStateException("no native object at handle " + h);
+    return (T) o;
+  }
+
+  /** Drops one handle; an unknown handle is a no-op. */
+  static void drop(long h) {
+    TABLE.remove(h);
+  }
+
+  /** A second handle onto the same object, for the upcasts of derived wrappers. */
+  static long upcast(long h) {
+    return handle(obj(h));
+  }
+
+  static IndexOutOfBoundsException outOfRange(long i, long size) {
+    return new IndexOutOfBoundsException("index " + i + " out of range for size " + size);
+  }
+
+  static GenericMeltaTixException genericError(String msg) {
+    return new GenericMeltaTixException(handle(new ErrorRecord("GenericMeltaTixException", msg, -1)), true);
+  }
+
+  static ConformerException conformerError(String msg) {
+    return new ConformerException(handle(new ErrorRecord("ConformerException", msg, -1)), true);
+  }
+
+  static MolSanitizeException sanitizeError(String type, String msg) {
+    return new MolSanitizeException(handle(new ErrorRecord(type, msg, -1)), true);
+  }
+
+  static SmilesParseException smilesError(String msg) {
+    return new SmilesParseException(handle(new ErrorRecord("SmilesParseException", msg, -1)), true);
+  }
+
+  static UnsupportedOperationException pending(String issue) {
+    return new UnsupportedOperationException("not yet in the stand-in: issue '" + issue + "'");
+  }
+}
