@@ -27,6 +27,17 @@ class JNIHandles {
     }
   }
 
+  /**
+   * An option struct: field name to value (Boolean, Integer, Long, Double, String or an object
+   * behind a handle), filled with every field's default when made.
+   */
+  static final class Struct extends java.util.HashMap<String, Object> {
+    Struct(Object... fieldsAndDefaults) {
+      for (int i = 0; i < fieldsAndDefaults.length; i += 2)
+        put((String) fieldsAndDefaults[i], fieldsAndDefaults[i + 1]);
+    }
+  }
+
   /** Registers the object under a fresh handle; null gives 0. */
   static long handle(Object o) {
     if (o == null)

@@ -9,23 +9,23 @@ package org.MeltaTix;
  */
 public class RDKFuncsJNI extends ResonanceJNI {
   public static int AROMATICITY_CUSTOM_get() {
-    throw pending("TODO");
+    return 4;
   }
 
   public static int AROMATICITY_DEFAULT_get() {
-    throw pending("TODO");
+    return 0;
   }
 
   public static int AROMATICITY_MDL_get() {
-    throw pending("TODO");
+    return 3;
   }
 
   public static int AROMATICITY_MELTATIX_get() {
-    throw pending("TODO");
+    return 1;
   }
 
   public static int AROMATICITY_SIMPLE_get() {
-    throw pending("TODO");
+    return 2;
   }
 
   public static void AbbreviationDefinition_Vect_add(long self, AbbreviationDefinition_Vect selfRef, long xPtr, AbbreviationDefinition x) {
@@ -321,35 +321,35 @@ public class RDKFuncsJNI extends ResonanceJNI {
   }
 
   public static int AllProps_get() {
-    throw pending("TODO");
+    return 0xFFFF;
   }
 
   public static int AtomIndexLabels_get() {
-    throw pending("TODO");
+    return 0x04;
   }
 
   public static int AtomMapLabels_get() {
-    throw pending("TODO");
+    return 0x02;
   }
 
   public static int AtomMap_get() {
-    throw pending("TODO");
+    return 0x01;
   }
 
   public static int AtomPairFP_get() {
-    throw pending("TODO");
+    return 0;
   }
 
   public static int AtomProps_get() {
-    throw pending("TODO");
+    return 0x2;
   }
 
   public static int AutoDetect_get() {
-    throw pending("TODO");
+    return 0xFF;
   }
 
   public static int BondProps_get() {
-    throw pending("TODO");
+    return 0x4;
   }
 
   public static long ChiralSet_d_idx1_get(long self, ChiralSet selfRef) {
@@ -409,7 +409,7 @@ public class RDKFuncsJNI extends ResonanceJNI {
   }
 
   public static int ComputedProps_get() {
-    throw pending("TODO");
+    return 0x20;
   }
 
   public static String ConformerException_message(long self, ConformerException selfRef) {
@@ -421,31 +421,31 @@ public class RDKFuncsJNI extends ResonanceJNI {
   }
 
   public static int CoordsAsDouble_get() {
-    throw pending("TODO");
+    return 0x10000;
   }
 
   public static int DummyAtomLabels_get() {
-    throw pending("TODO");
+    return 0x20;
   }
 
   public static int EdgeType_Fragment_get() {
-    throw pending("TODO");
+    return 0;
   }
 
   public static int EdgeType_GenericBond_get() {
-    throw pending("TODO");
+    return 2;
   }
 
   public static int EdgeType_Generic_get() {
-    throw pending("TODO");
+    return 1;
   }
 
   public static int EdgeType_Initialize_get() {
-    throw pending("TODO");
+    return 4;
   }
 
   public static int EdgeType_RemoveAttachment_get() {
-    throw pending("TODO");
+    return 3;
   }
 
   public static void FilterCatalogEntry_VectVect_add(long self, FilterCatalogEntry_VectVect selfRef, long xPtr) {
@@ -489,71 +489,71 @@ public class RDKFuncsJNI extends ResonanceJNI {
   }
 
   public static int HashFunction_AnonymousGraph_get() {
-    throw pending("TODO");
+    return 0;
   }
 
   public static int HashFunction_ArthorSubstructureOrder_get() {
-    throw pending("TODO");
+    return 16;
   }
 
   public static int HashFunction_AtomBondCounts_get() {
-    throw pending("TODO");
+    return 6;
   }
 
   public static int HashFunction_CanonicalSmiles_get() {
-    throw pending("TODO");
+    return 2;
   }
 
   public static int HashFunction_DegreeVector_get() {
-    throw pending("TODO");
+    return 7;
   }
 
   public static int HashFunction_ElementGraph_get() {
-    throw pending("TODO");
+    return 1;
   }
 
   public static int HashFunction_ExtendedMurcko_get() {
-    throw pending("TODO");
+    return 4;
   }
 
   public static int HashFunction_HetAtomProtomer_get() {
-    throw pending("TODO");
+    return 10;
   }
 
   public static int HashFunction_HetAtomTautomer_get() {
-    throw pending("TODO");
+    return 9;
   }
 
   public static int HashFunction_Mesomer_get() {
-    throw pending("TODO");
+    return 8;
   }
 
   public static int HashFunction_MolFormula_get() {
-    throw pending("TODO");
+    return 5;
   }
 
   public static int HashFunction_MurckoScaffold_get() {
-    throw pending("TODO");
+    return 3;
   }
 
   public static int HashFunction_NetCharge_get() {
-    throw pending("TODO");
+    return 13;
   }
 
   public static int HashFunction_RedoxPair_get() {
-    throw pending("TODO");
+    return 11;
   }
 
   public static int HashFunction_Regioisomer_get() {
-    throw pending("TODO");
+    return 12;
   }
 
   public static int HashFunction_SmallWorldIndexBRL_get() {
-    throw pending("TODO");
+    return 15;
   }
 
   public static int HashFunction_SmallWorldIndexBR_get() {
-    throw pending("TODO");
+    return 14;
   }
 
   public static void INT_DOUBLE_MAP_clear(long self, INT_DOUBLE_MAP selfRef) {
@@ -777,35 +777,35 @@ public class RDKFuncsJNI extends ResonanceJNI {
   }
 
   public static int IsotopeLabels_get() {
-    throw pending("TODO");
+    return 0x01;
   }
 
   public static int Isotope_get() {
-    throw pending("TODO");
+    return 0x02;
   }
 
   public static int MCS_get() {
-    throw pending("TODO");
+    return 2;
   }
 
   public static int MDLRGroupLabels_get() {
-    throw pending("TODO");
+    return 0x10;
   }
 
   public static int MDLRGroup_get() {
-    throw pending("TODO");
+    return 0x04;
   }
 
   public static int MELTATIX_VERSION_get() {
-    throw pending("TODO");
+    return 10000;
   }
 
   public static double M_PI_get() {
-    throw pending("TODO");
+    return Math.PI;
   }
 
   public static int MolProps_get() {
-    throw pending("TODO");
+    return 0x1;
   }
 
   public static void MolSanitizeException_Vect_add(long self, MolSanitizeException_Vect selfRef, long xPtr, MolSanitizeException x) {
@@ -917,23 +917,23 @@ public class RDKFuncsJNI extends ResonanceJNI {
   }
 
   public static int NoAlignment_get() {
-    throw pending("TODO");
+    return 1;
   }
 
   public static int NoProps_get() {
-    throw pending("TODO");
+    return 0;
   }
 
   public static int None_get() {
-    throw pending("TODO");
+    return 0;
   }
 
   public static int PrivateProps_get() {
-    throw pending("TODO");
+    return 0x10;
   }
 
   public static int QueryAtomData_get() {
-    throw pending("TODO");
+    return 0x8;
   }
 
   public static long RGroupDecompositionParameters_alignment_get(long self, RGroupDecompositionParameters selfRef) {
@@ -1057,7 +1057,7 @@ public class RDKFuncsJNI extends ResonanceJNI {
   }
 
   public static int RelabelDuplicateLabels_get() {
-    throw pending("TODO");
+    return 0x08;
   }
 
   public static boolean RemoveHsParameters_removeAndTrackIsotopes_get(long self, RemoveHsParameters selfRef) {
@@ -1181,23 +1181,23 @@ public class RDKFuncsJNI extends ResonanceJNI {
   }
 
   public static int ResonanceMolSupplier_ALLOW_CHARGE_SEPARATION_get() {
-    throw pending("TODO");
+    return 1 << 1;
   }
 
   public static int ResonanceMolSupplier_ALLOW_INCOMPLETE_OCTETS_get() {
-    throw pending("TODO");
+    return 1 << 0;
   }
 
   public static int ResonanceMolSupplier_KEKULE_ALL_get() {
-    throw pending("TODO");
+    return 1 << 2;
   }
 
   public static int ResonanceMolSupplier_UNCONSTRAINED_ANIONS_get() {
-    throw pending("TODO");
+    return 1 << 4;
   }
 
   public static int ResonanceMolSupplier_UNCONSTRAINED_CATIONS_get() {
-    throw pending("TODO");
+    return 1 << 3;
   }
 
   public static long ScaffoldNetworkParams_bondBreakersRxns_get(long self, ScaffoldNetworkParams selfRef) {
@@ -1393,15 +1393,15 @@ public class RDKFuncsJNI extends ResonanceJNI {
   }
 
   public static int StereoGroupType_STEREO_ABSOLUTE_get() {
-    throw pending("TODO");
+    return 0;
   }
 
   public static int StereoGroupType_STEREO_AND_get() {
-    throw pending("TODO");
+    return 2;
   }
 
   public static int StereoGroupType_STEREO_OR_get() {
-    throw pending("TODO");
+    return 1;
   }
 
   public static void StringMolMap_Vect_add(long self, StringMolMap_Vect selfRef, long xPtr, StringMolMap x) {
@@ -1473,23 +1473,23 @@ public class RDKFuncsJNI extends ResonanceJNI {
   }
 
   public static int StripType_AtomMap_get() {
-    throw pending("TODO");
+    return 3;
   }
 
   public static int StripType_AtomStereo_get() {
-    throw pending("TODO");
+    return 0;
   }
 
   public static int StripType_BondStereo_get() {
-    throw pending("TODO");
+    return 1;
   }
 
   public static int StripType_Hydrogen_get() {
-    throw pending("TODO");
+    return 4;
   }
 
   public static int StripType_Isotope_get() {
-    throw pending("TODO");
+    return 2;
   }
 
   public static void UInt_Vect_add(long self, UInt_Vect selfRef, long x) {
