@@ -63,9 +63,12 @@ class JNIHandles {
     TABLE.remove(h);
   }
 
-  /** A second handle onto the same object, for the upcasts of derived wrappers. */
+  /**
+   * The upcast of a derived wrapper's handle: the same handle, so the base and derived wrappers
+   * share one entry and freeing it twice is a no-op.
+   */
   static long upcast(long h) {
-    return handle(obj(h));
+    return h;
   }
 
   static IndexOutOfBoundsException outOfRange(long i, long size) {
