@@ -32,24 +32,24 @@ class GeometryJNI extends JNIHandles {
     }
   }
 
-  static Conf conf(long h) {
+  static Conf conformer(long h) {
     return obj(h);
   }
 
-  static void resize(Conf c, long n) {
+  static void resizeConformer(Conf c, long n) {
     c.pos.subList((int) Math.min(n, c.pos.size()), c.pos.size()).clear();
     while (c.pos.size() < n)
       c.pos.add(new double[3]);
   }
 
-  static double[] at(Conf c, long i) {
+  static double[] atomPos(Conf c, long i) {
     if (i < 0 || i >= c.pos.size())
       throw outOfRange(i, c.pos.size());
     return c.pos.get((int) i);
   }
 
   /** The positions that count: with ignoreHs, those of the owning molecule's hydrogens are left out. */
-  static List<double[]> counted(Conf c, boolean ignoreHs) {
+  static List<double[]> countedPositions(Conf c, boolean ignoreHs) {
     List<double[]> l = new ArrayList<>();
     for (int i = 0; i < c.pos.size(); i++)
       if (!ignoreHs || c.owner == null || !"H".equals(c.owner.getAtom(i).getSymbol()))
@@ -57,8 +57,8 @@ class GeometryJNI extends JNIHandles {
     return l;
   }
 
-  static double[] centroid(Conf c, boolean ignoreHs) {
-    List<double[]> l = counted(c, ignoreHs);
+  static double[] centroidOf(Conf c, boolean ignoreHs) {
+    List<double[]> l = countedPositions(c, ignoreHs);
     if (l.isEmpty())
       throw conformerError("no positions to take the centroid of");
     double[] m = new double[3];
@@ -68,8 +68,8 @@ class GeometryJNI extends JNIHandles {
     return m;
   }
 
-  static double[][] covariance(Conf c, double[] centre, boolean normalize, boolean ignoreHs) {
-    List<double[]> l = counted(c, ignoreHs);
+  static double[][] covarianceOf(Conf c, double[] centre, boolean normalize, boolean ignoreHs) {
+    List<double[]> l = countedPositions(c, ignoreHs);
     double[][] m = new double[3][3];
     for (double[] p : l)
       for (int i = 0; i < 3; i++)
@@ -82,16 +82,16 @@ class GeometryJNI extends JNIHandles {
    * Moves the centre (the centroid when centrePtr is 0) to the origin and turns the principal axes
    * onto x, y and z, largest spread first: the covariance matrix is diagonalised by Jacobi rotations.
    */
-  static double[][] canonical(Conf c, long centrePtr, boolean normalize, boolean ignoreHs) {
-    double[] o = centrePtr == 0 ? centroid(c, ignoreHs) : obj(centrePtr);
-    double[][] a = covariance(c, o, normalize, ignoreHs), r = rot(0, 1, 0);
+  static double[][] canonicalTransform(Conf c, long centrePtr, boolean normalize, boolean ignoreHs) {
+    double[] o = centrePtr == 0 ? centroidOf(c, ignoreHs) : obj(centrePtr);
+    double[][] a = covarianceOf(c, o, normalize, ignoreHs), r = jacobiRotation(0, 1, 0);
     for (int sweep = 0; sweep < 10; sweep++)
       for (int p = 0; p < 2; p++)
         for (int q = p + 1; q < 3; q++)
           if (a[p][q] != 0) {
             double t = 0.5 * Math.atan2(2 * a[p][q], a[q][q] - a[p][p]);
-            a = mul(rot(p, q, -t), mul(a, rot(p, q, t)));
-            r = mul(rot(p, q, -t), r);
+            a = mul3(jacobiRotation(p, q, -t), mul3(a, jacobiRotation(p, q, t)));
+            r = mul3(jacobiRotation(p, q, -t), r);
           }
     double[] ev = {a[0][0], a[1][1], a[2][2]};
     Integer[] ord = {0, 1, 2};
@@ -100,12 +100,12 @@ class GeometryJNI extends JNIHandles {
     double[][] axes = {x, y, {x[1] * y[2] - x[2] * y[1], x[2] * y[0] - x[0] * y[2], x[0] * y[1] - x[1] * y[0]}};
     double[][] t = new double[3][];
     for (int i = 0; i < 3; i++)
-      t[i] = new double[] {axes[i][0], axes[i][1], axes[i][2], -dot(axes[i], o)};
+      t[i] = new double[] {axes[i][0], axes[i][1], axes[i][2], -dotProduct(axes[i], o)};
     return t;
   }
 
-  /** The rotation by t in the plane of axes p and q; rot(p, q, -t) is its transpose. */
-  static double[][] rot(int p, int q, double t) {
+  /** The rotation by t in the plane of axes p and q; jacobiRotation(p, q, -t) is its transpose. */
+  static double[][] jacobiRotation(int p, int q, double t) {
     double[][] j = {{1, 0, 0}, {0, 1, 0}, {0, 0, 1}};
     j[p][p] = j[q][q] = Math.cos(t);
     j[p][q] = Math.sin(t);
@@ -113,7 +113,7 @@ class GeometryJNI extends JNIHandles {
     return j;
   }
 
-  static double[][] mul(double[][] a, double[][] b) {
+  static double[][] mul3(double[][] a, double[][] b) {
     double[][] m = new double[3][3];
     for (int i = 0; i < 3; i++)
       for (int j = 0; j < 3; j++)
@@ -122,7 +122,7 @@ class GeometryJNI extends JNIHandles {
     return m;
   }
 
-  static void transform(Conf c, double[][] t) {
+  static void transformPositions(Conf c, double[][] t) {
     for (double[] p : c.pos) {
       double[] q = p.clone();
       for (int i = 0; i < 3; i++)
@@ -130,27 +130,27 @@ class GeometryJNI extends JNIHandles {
     }
   }
 
-  static double dot(double[] a, double[] b) {
+  static double dotProduct(double[] a, double[] b) {
     double s = 0;
     for (int i = 0; i < a.length; i++)
       s += a[i] * b[i];
     return s;
   }
 
-  static double[] unit(double[] p) {
-    double l = Math.sqrt(dot(p, p));
+  static double[] normalized2D(double[] p) {
+    double l = Math.sqrt(dotProduct(p, p));
     p[0] /= l;
     p[1] /= l;
     return p;
   }
 
-  static void corner(long h, double x, double y) {
+  static void setCorner(long h, double x, double y) {
     double[] p = obj(h);
     p[0] = x;
     p[1] = y;
   }
 
-  static boolean feq(double[] a, double[] b, double tol, boolean includeAlpha) {
+  static boolean coloursFeq(double[] a, double[] b, double tol, boolean includeAlpha) {
     for (int i = 0; i < (includeAlpha ? 4 : 3); i++)
       if (Math.abs(a[i] - b[i]) > tol)
         return false;
@@ -159,142 +159,143 @@ class GeometryJNI extends JNIHandles {
 
   /** A field of the ContourParams struct behind the handle. */
   @SuppressWarnings("unchecked")
-  static <T> T field(long self, String name) {
+  static <T> T contourField(long self, String name) {
     return (T) JNIHandles.<Struct>obj(self).get(name);
   }
 
-  static TreeMap<Integer, double[]> colours(long h) {
+  static TreeMap<Integer, double[]> colourMap(long h) {
     return obj(h);
   }
 
-  static IndexOutOfBoundsException noKey(int key) {
+  static IndexOutOfBoundsException noColourKey(int key) {
     return new IndexOutOfBoundsException("key " + key + " not in the map");
   }
 
   public static void Conformer_canonicalizeConformer__SWIG_0(long self, Conformer selfRef, long centerPtr, Point3D center, boolean normalize, boolean ignoreHs) {
-    transform(conf(self), canonical(conf(self), centerPtr, normalize, ignoreHs));
+    transformPositions(conformer(self), canonicalTransform(conformer(self), centerPtr, normalize, ignoreHs));
   }
 
   public static void Conformer_canonicalizeConformer__SWIG_1(long self, Conformer selfRef, long centerPtr, Point3D center, boolean normalize) {
-    transform(conf(self), canonical(conf(self), centerPtr, normalize, false));
+    transformPositions(conformer(self), canonicalTransform(conformer(self), centerPtr, normalize, false));
   }
 
   public static void Conformer_canonicalizeConformer__SWIG_2(long self, Conformer selfRef, long centerPtr, Point3D center) {
-    transform(conf(self), canonical(conf(self), centerPtr, false, false));
+    transformPositions(conformer(self), canonicalTransform(conformer(self), centerPtr, false, false));
   }
 
   public static void Conformer_canonicalizeConformer__SWIG_3(long self, Conformer selfRef) {
-    transform(conf(self), canonical(conf(self), 0, false, false));
+    transformPositions(conformer(self), canonicalTransform(conformer(self), 0, false, false));
   }
 
   public static long Conformer_computeCanonicalTransform__SWIG_0(long self, Conformer selfRef, long centerPtr, Point3D center, boolean normalize, boolean ignoreHs) {
-    return handle(canonical(conf(self), centerPtr, normalize, ignoreHs));
+    return handle(canonicalTransform(conformer(self), centerPtr, normalize, ignoreHs));
   }
 
   public static long Conformer_computeCanonicalTransform__SWIG_1(long self, Conformer selfRef, long centerPtr, Point3D center, boolean normalize) {
-    return handle(canonical(conf(self), centerPtr, normalize, false));
+    return handle(canonicalTransform(conformer(self), centerPtr, normalize, false));
   }
 
   public static long Conformer_computeCanonicalTransform__SWIG_2(long self, Conformer selfRef, long centerPtr, Point3D center) {
-    return handle(canonical(conf(self), centerPtr, false, false));
+    return handle(canonicalTransform(conformer(self), centerPtr, false, false));
   }
 
   public static long Conformer_computeCanonicalTransform__SWIG_3(long self, Conformer selfRef) {
-    return handle(canonical(conf(self), 0, false, false));
+    return handle(canonicalTransform(conformer(self), 0, false, false));
   }
 
   public static long Conformer_computeCentroid__SWIG_0(long self, Conformer selfRef, boolean ignoreHs) {
-    return handle(centroid(conf(self), ignoreHs));
+    return handle(centroidOf(conformer(self), ignoreHs));
   }
 
   public static long Conformer_computeCentroid__SWIG_1(long self, Conformer selfRef) {
-    return handle(centroid(conf(self), false));
+    return handle(centroidOf(conformer(self), false));
   }
 
   public static long Conformer_computeCovarianceMatrix__SWIG_0(long self, Conformer selfRef, long centerPtr, Point3D center, boolean normalize, boolean ignoreHs) {
-    return handle(covariance(conf(self), obj(centerPtr), normalize, ignoreHs));
+    return handle(covarianceOf(conformer(self), obj(centerPtr), normalize, ignoreHs));
   }
 
   public static long Conformer_computeCovarianceMatrix__SWIG_1(long self, Conformer selfRef, long centerPtr, Point3D center, boolean normalize) {
-    return handle(covariance(conf(self), obj(centerPtr), normalize, false));
+    return handle(covarianceOf(conformer(self), obj(centerPtr), normalize, false));
   }
 
   public static long Conformer_computeCovarianceMatrix__SWIG_2(long self, Conformer selfRef, long centerPtr, Point3D center) {
-    return handle(covariance(conf(self), obj(centerPtr), false, false));
+    return handle(covarianceOf(conformer(self), obj(centerPtr), false, false));
   }
 
   public static long Conformer_getAtomPos__SWIG_0(long self, Conformer selfRef, long atomId) {
-    return handle(at(conf(self), atomId));
+    return handle(atomPos(conformer(self), atomId));
   }
 
   public static long Conformer_getId(long self, Conformer selfRef) {
-    return conf(self).id;
+    return conformer(self).id;
   }
 
   public static long Conformer_getNumAtoms(long self, Conformer selfRef) {
-    return conf(self).pos.size();
+    return conformer(self).pos.size();
   }
 
   public static long Conformer_getOwningMol(long self, Conformer selfRef) {
-    return handle(conf(self).owner);
+    return handle(conformer(self).owner);
   }
 
   public static long Conformer_getPositions__SWIG_0(long self, Conformer selfRef) {
-    return handle(conf(self).pos);
+    return handle(conformer(self).pos);
   }
 
   public static boolean Conformer_hasOwningMol(long self, Conformer selfRef) {
-    return conf(self).owner != null;
+    return conformer(self).owner != null;
   }
 
   public static boolean Conformer_is3D(long self, Conformer selfRef) {
-    return conf(self).is3D;
+    return conformer(self).is3D;
   }
 
   public static void Conformer_reserve(long self, Conformer selfRef, long numAtoms) {
-    conf(self).pos.ensureCapacity((int) numAtoms);
+    conformer(self).pos.ensureCapacity((int) numAtoms);
   }
 
   public static void Conformer_resize(long self, Conformer selfRef, long numAtoms) {
-    resize(conf(self), numAtoms);
+    resizeConformer(conformer(self), numAtoms);
   }
 
   public static void Conformer_set3D(long self, Conformer selfRef, boolean v) {
-    conf(self).is3D = v;
+    conformer(self).is3D = v;
   }
 
   public static void Conformer_setAtomPos(long self, Conformer selfRef, long atomId, long posPtr, Point3D pos) {
-    System.arraycopy(obj(posPtr), 0, at(conf(self), atomId), 0, 3);
+    System.arraycopy(obj(posPtr), 0, atomPos(conformer(self), atomId), 0, 3);
   }
 
   public static void Conformer_setId(long self, Conformer selfRef, long id) {
-    conf(self).id = id;
+    conformer(self).id = id;
   }
 
   public static void Conformer_transformConformer(long self, Conformer selfRef, long transPtr, Transform3D trans) {
-    transform(conf(self), obj(transPtr));
+    transformPositions(conformer(self), obj(transPtr));
   }
 
   public static long ContourParams_colourMap_get(long self, ContourParams selfRef) {
-    return handle(field(self, "colourMap"));
+    return handle(contourField(self, "colourMap"));
   }
 
   public static void ContourParams_colourMap_set(long self, ContourParams selfRef, long valuePtr) {
-    List<double[]> map = field(self, "colourMap"), copy = JNIHandles.<List<double[]>>obj(valuePtr).stream().map(double[]::clone).toList();
+    List<double[]> map = contourField(self, "colourMap");
+    List<double[]> copy = JNIHandles.<List<double[]>>obj(valuePtr).stream().map(double[]::clone).toList();
     map.clear();
     map.addAll(copy);
   }
 
   public static long ContourParams_contourColour_get(long self, ContourParams selfRef) {
-    return handle(field(self, "contourColour"));
+    return handle(contourField(self, "contourColour"));
   }
 
   public static void ContourParams_contourColour_set(long self, ContourParams selfRef, long valuePtr, DrawColour value) {
-    System.arraycopy(obj(valuePtr), 0, field(self, "contourColour"), 0, 4);
+    System.arraycopy(obj(valuePtr), 0, contourField(self, "contourColour"), 0, 4);
   }
 
   public static double ContourParams_contourWidth_get(long self, ContourParams selfRef) {
-    return field(self, "contourWidth");
+    return contourField(self, "contourWidth");
   }
 
   public static void ContourParams_contourWidth_set(long self, ContourParams selfRef, double value) {
@@ -302,7 +303,7 @@ class GeometryJNI extends JNIHandles {
   }
 
   public static boolean ContourParams_dashNegative_get(long self, ContourParams selfRef) {
-    return field(self, "dashNegative");
+    return contourField(self, "dashNegative");
   }
 
   public static void ContourParams_dashNegative_set(long self, ContourParams selfRef, boolean value) {
@@ -310,7 +311,7 @@ class GeometryJNI extends JNIHandles {
   }
 
   public static double ContourParams_extraGridPadding_get(long self, ContourParams selfRef) {
-    return field(self, "extraGridPadding");
+    return contourField(self, "extraGridPadding");
   }
 
   public static void ContourParams_extraGridPadding_set(long self, ContourParams selfRef, double value) {
@@ -318,7 +319,7 @@ class GeometryJNI extends JNIHandles {
   }
 
   public static boolean ContourParams_fillGrid_get(long self, ContourParams selfRef) {
-    return field(self, "fillGrid");
+    return contourField(self, "fillGrid");
   }
 
   public static void ContourParams_fillGrid_set(long self, ContourParams selfRef, boolean value) {
@@ -326,7 +327,7 @@ class GeometryJNI extends JNIHandles {
   }
 
   public static double ContourParams_gridResolution_get(long self, ContourParams selfRef) {
-    return field(self, "gridResolution");
+    return contourField(self, "gridResolution");
   }
 
   public static void ContourParams_gridResolution_set(long self, ContourParams selfRef, double value) {
@@ -334,7 +335,7 @@ class GeometryJNI extends JNIHandles {
   }
 
   public static boolean ContourParams_setScale_get(long self, ContourParams selfRef) {
-    return field(self, "setScale");
+    return contourField(self, "setScale");
   }
 
   public static void ContourParams_setScale_set(long self, ContourParams selfRef, boolean value) {
@@ -358,15 +359,15 @@ class GeometryJNI extends JNIHandles {
   }
 
   public static boolean DrawColour_feq__SWIG_0(long self, DrawColour selfRef, long otherPtr, DrawColour other, double tol, boolean includeAlpha) {
-    return feq(obj(self), obj(otherPtr), tol, includeAlpha);
+    return coloursFeq(obj(self), obj(otherPtr), tol, includeAlpha);
   }
 
   public static boolean DrawColour_feq__SWIG_1(long self, DrawColour selfRef, long otherPtr, DrawColour other, double tol) {
-    return feq(obj(self), obj(otherPtr), tol, true);
+    return coloursFeq(obj(self), obj(otherPtr), tol, true);
   }
 
   public static boolean DrawColour_feq__SWIG_2(long self, DrawColour selfRef, long otherPtr, DrawColour other) {
-    return feq(obj(self), obj(otherPtr), 1e-4, true);
+    return coloursFeq(obj(self), obj(otherPtr), 1e-4, true);
   }
 
   public static double DrawColour_g_get(long self, DrawColour selfRef) {
@@ -386,35 +387,35 @@ class GeometryJNI extends JNIHandles {
   }
 
   public static void INT_DRAWCOLOUR_MAP_clear(long self, INT_DRAWCOLOUR_MAP selfRef) {
-    colours(self).clear();
+    colourMap(self).clear();
   }
 
   public static void INT_DRAWCOLOUR_MAP_del(long self, INT_DRAWCOLOUR_MAP selfRef, int key) {
-    if (colours(self).remove(key) == null)
-      throw noKey(key);
+    if (colourMap(self).remove(key) == null)
+      throw noColourKey(key);
   }
 
   public static boolean INT_DRAWCOLOUR_MAP_empty(long self, INT_DRAWCOLOUR_MAP selfRef) {
-    return colours(self).isEmpty();
+    return colourMap(self).isEmpty();
   }
 
   public static long INT_DRAWCOLOUR_MAP_get(long self, INT_DRAWCOLOUR_MAP selfRef, int key) {
-    double[] c = colours(self).get(key);
+    double[] c = colourMap(self).get(key);
     if (c == null)
-      throw noKey(key);
+      throw noColourKey(key);
     return handle(c);
   }
 
   public static boolean INT_DRAWCOLOUR_MAP_has_key(long self, INT_DRAWCOLOUR_MAP selfRef, int key) {
-    return colours(self).containsKey(key);
+    return colourMap(self).containsKey(key);
   }
 
   public static void INT_DRAWCOLOUR_MAP_set(long self, INT_DRAWCOLOUR_MAP selfRef, int key, long xPtr, DrawColour x) {
-    System.arraycopy(obj(xPtr), 0, colours(self).computeIfAbsent(key, k -> new double[4]), 0, 4);
+    System.arraycopy(obj(xPtr), 0, colourMap(self).computeIfAbsent(key, k -> new double[4]), 0, 4);
   }
 
   public static long INT_DRAWCOLOUR_MAP_size(long self, INT_DRAWCOLOUR_MAP selfRef) {
-    return colours(self).size();
+    return colourMap(self).size();
   }
 
   public static long Point2D_SWIGUpcast(long cPtr) {
@@ -423,7 +424,7 @@ class GeometryJNI extends JNIHandles {
 
   public static double Point2D_angleTo(long self, Point2D selfRef, long otherPtr, Point2D other) {
     double[] a = obj(self), b = obj(otherPtr);
-    return Math.acos(Math.max(-1, Math.min(1, dot(a, b) / Math.sqrt(dot(a, a) * dot(b, b)))));
+    return Math.acos(Math.max(-1, Math.min(1, dotProduct(a, b) / Math.sqrt(dotProduct(a, a) * dotProduct(b, b)))));
   }
 
   public static long Point2D_copy(long self, Point2D selfRef) {
@@ -436,11 +437,11 @@ class GeometryJNI extends JNIHandles {
 
   public static long Point2D_directionVector(long self, Point2D selfRef, long otherPtr, Point2D other) {
     double[] a = obj(self), b = obj(otherPtr);
-    return handle(unit(new double[] {b[0] - a[0], b[1] - a[1]}));
+    return handle(normalized2D(new double[] {b[0] - a[0], b[1] - a[1]}));
   }
 
   public static double Point2D_dotProduct(long self, Point2D selfRef, long otherPtr, Point2D other) {
-    return dot(obj(self), obj(otherPtr));
+    return dotProduct(obj(self), obj(otherPtr));
   }
 
   public static double Point2D_length(long self, Point2D selfRef) {
@@ -449,7 +450,7 @@ class GeometryJNI extends JNIHandles {
 
   public static double Point2D_lengthSq(long self, Point2D selfRef) {
     double[] a = obj(self);
-    return dot(a, a);
+    return dotProduct(a, a);
   }
 
   public static long Point2D_minus(long self, Point2D selfRef, long otherPtr, Point2D other) {
@@ -458,7 +459,7 @@ class GeometryJNI extends JNIHandles {
   }
 
   public static void Point2D_normalize(long self, Point2D selfRef) {
-    unit(obj(self));
+    normalized2D(obj(self));
   }
 
   public static void Point2D_rotate90(long self, Point2D selfRef) {
@@ -470,7 +471,7 @@ class GeometryJNI extends JNIHandles {
 
   public static double Point2D_signedAngleTo(long self, Point2D selfRef, long otherPtr, Point2D other) {
     double[] a = obj(self), b = obj(otherPtr);
-    double t = Math.atan2(a[0] * b[1] - a[1] * b[0], dot(a, b));
+    double t = Math.atan2(a[0] * b[1] - a[1] * b[0], dotProduct(a, b));
     return t < 0 ? t + 2 * Math.PI : t;
   }
 
@@ -494,10 +495,10 @@ class GeometryJNI extends JNIHandles {
     Rect r = obj(self);
     double[] c = r.centre();
     double w = r.width / 2 + padding, h = r.height / 2 + padding;
-    corner(c1Ptr, c[0] - w, c[1] + h);
-    corner(c2Ptr, c[0] + w, c[1] + h);
-    corner(c3Ptr, c[0] + w, c[1] - h);
-    corner(c4Ptr, c[0] - w, c[1] - h);
+    setCorner(c1Ptr, c[0] - w, c[1] + h);
+    setCorner(c2Ptr, c[0] + w, c[1] + h);
+    setCorner(c3Ptr, c[0] + w, c[1] - h);
+    setCorner(c4Ptr, c[0] - w, c[1] - h);
   }
 
   public static int StringRect_clash_score__get(long self, StringRect selfRef) {
@@ -616,12 +617,12 @@ class GeometryJNI extends JNIHandles {
 
   public static long new_Conformer__SWIG_1(long numAtoms) {
     Conf c = new Conf();
-    resize(c, numAtoms);
+    resizeConformer(c, numAtoms);
     return handle(c);
   }
 
   public static long new_Conformer__SWIG_2(long otherPtr, Conformer other) {
-    Conf o = conf(otherPtr), c = new Conf();
+    Conf o = conformer(otherPtr), c = new Conf();
     o.pos.forEach(p -> c.pos.add(p.clone()));
     c.id = o.id;
     c.is3D = o.is3D;
@@ -651,7 +652,7 @@ class GeometryJNI extends JNIHandles {
 
   public static long new_INT_DRAWCOLOUR_MAP__SWIG_1(long otherPtr, INT_DRAWCOLOUR_MAP other) {
     TreeMap<Integer, double[]> m = new TreeMap<>();
-    colours(otherPtr).forEach((k, c) -> m.put(k, c.clone()));
+    colourMap(otherPtr).forEach((k, c) -> m.put(k, c.clone()));
     return handle(m);
   }
 
