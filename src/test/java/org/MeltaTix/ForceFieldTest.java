@@ -33,7 +33,7 @@ class ForceFieldTest {
   void madeTermWithoutPositionsThrows() {
     DistanceConstraintContrib constraint = new DistanceConstraintContrib(null, 0, 1, 1.0, 2.0, 10.0);
     DistanceConstraintContrib copy = (DistanceConstraintContrib) constraint.copy();
-    assertThrows(GenericMeltaTixException.class, () -> constraint.getEnergy(null));
+    assertTrue(assertThrows(GenericMeltaTixException.class, () -> constraint.getEnergy(null)).what().contains("positions"));
     assertThrows(GenericMeltaTixException.class, () -> copy.getEnergy(null));
     assertThrows(GenericMeltaTixException.class, () -> copy.getGrad(null, null));
     // angle bend and inversion need no atom parameters, only positions
@@ -46,13 +46,13 @@ class ForceFieldTest {
   @Test
   void termLackingAtomParametersOrOwnerThrows() {
     HybridizationType sp3 = HybridizationType.SP3, sp = HybridizationType.SP;
-    assertThrows(GenericMeltaTixException.class, () -> new vdWContrib(null, 0, 1, null, null));
+    assertTrue(assertThrows(GenericMeltaTixException.class, () -> new vdWContrib(null, 0, 1, null, null)).what().contains("atom parameters"));
     assertThrows(GenericMeltaTixException.class, () -> new TorsionAngleContrib(null, 0, 1, 2, 3, 1, -1, 3, sp3, sp3, null, null));
     // an improper torsion and a torsion about an sp bond read no atom parameters
     assertDoesNotThrow(() -> new TorsionAngleContrib(null, 0, 1, 2, 3, 1, -1, 3, sp3, sp3, null, null, true));
     assertDoesNotThrow(() -> new TorsionAngleContrib(null, 0, 1, 2, 3, 1, -1, 3, sp, sp3, null, null));
     // a relative constraint needs the owner's points, an absolute one does not
-    assertThrows(GenericMeltaTixException.class, () -> new DistanceConstraintContrib(null, 0, 1, true, -0.25, 0.1, 10));
+    assertTrue(assertThrows(GenericMeltaTixException.class, () -> new DistanceConstraintContrib(null, 0, 1, true, -0.25, 0.1, 10)).what().contains("owner"));
     assertDoesNotThrow(() -> new DistanceConstraintContrib(null, 0, 1, false, 1.0, 2.0, 10));
   }
 }
