@@ -1,204 +1,392 @@
 package org.MeltaTix;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.stream.Collectors;
+import org.openscience.cdk.interfaces.IAtom;
+import org.openscience.cdk.interfaces.IAtomContainer;
+import org.openscience.cdk.interfaces.IBond;
+import org.openscience.cdk.interfaces.IChemObject;
+
 /**
  * Part of the stand-in for the native library (see RDKFuncsJNI): the entry points of the
  * property stores, groups, rings, matrices and element data area.
  */
 class PropertiesJNI extends GeometryJNI {
+  /** The Dict key under which an RDProps lists its computed keys (a private key). */
+  static final String COMPUTED_PROPS = "__computedProps";
+  /** The IAtom or IBond property (an Integer) that holds its bookmark. */
+  static final String BOOKMARK = "bookmark";
+  /** The IAtomContainer property listing the groups made on that molecule, in order. */
+  static final String SUBSTANCE_GROUPS = "substanceGroups";
+
+  /**
+   * A Dict: values by key in the order they were first set, and the flag (the view behind
+   * getNonPODStatus) telling whether a non-plain value (a string or string list) is held.
+   */
+  static class DictData {
+    final LinkedHashMap<String, Object> data = new LinkedHashMap<>();
+    final boolean[] nonPOD = {false};
+
+    void set(String key, Object val) {
+      data.put(key, val);
+      flagNonPOD();
+    }
+
+    void remove(String key) {
+      data.remove(key);
+      flagNonPOD();
+    }
+
+    void reset() {
+      data.clear();
+      flagNonPOD();
+    }
+
+    void flagNonPOD() {
+      nonPOD[0] = data.values().stream().anyMatch(v -> !(v instanceof Number || v instanceof Boolean));
+    }
+
+    Object get(String key) {
+      if (!data.containsKey(key))
+        throw new IndexOutOfBoundsException("no key " + key);
+      return data.get(key);
+    }
+
+    void update(DictData other, boolean preserveExisting) {
+      for (var e : other.data.entrySet())
+        if (!preserveExisting || !data.containsKey(e.getKey()))
+          set(e.getKey(), e.getValue() instanceof List<?> l ? new ArrayList<>(l) : e.getValue());
+    }
+  }
+
+  /** An RDProps: its Dict, which lists the computed keys under COMPUTED_PROPS. */
+  static class PropsData {
+    final DictData dict = new DictData();
+
+    @SuppressWarnings("unchecked")
+    List<String> computed() {
+      return (List<String>) dict.data.getOrDefault(COMPUTED_PROPS, new ArrayList<String>());
+    }
+
+    /** Stores the computed keys, dropping their entry when there are none. */
+    void setComputed(List<String> keys) {
+      if (keys.isEmpty())
+        dict.remove(COMPUTED_PROPS);
+      else
+        dict.set(COMPUTED_PROPS, keys);
+    }
+  }
+
+  /**
+   * A SubstanceGroup, also an RDProps (its type is the string property TYPE): atom, parent atom
+   * and bond indices, brackets (double[3][3]), CStates and attach points (Structs).
+   */
+  static final class SGroupData extends PropsData {
+    IAtomContainer mol;
+    long index = -1;
+    final List<Long> atoms = new ArrayList<>(), parentAtoms = new ArrayList<>(), bonds = new ArrayList<>();
+    final List<double[][]> brackets = new ArrayList<>();
+    final List<Struct> cStates = new ArrayList<>(), attachPoints = new ArrayList<>();
+  }
+
+  /** A StereoGroup: its type and atoms. */
+  record StereoData(int type, List<IAtom> atoms) {
+    StereoData() {
+      this(StereoGroupType.STEREO_ABSOLUTE.swigValue(), new ArrayList<>());
+    }
+  }
+
+  /** A StereoGroup_Vect, which remembers the capacity reserved. */
+  static final class StereoVect extends ArrayList<StereoData> {
+    long reserved;
+  }
+
+  /** Makes mol the group's owner and lists the group among the molecule's groups. */
+  static void ownSubstanceGroup(SGroupData g, IAtomContainer mol) {
+    g.mol = mol;
+    if (mol == null)
+      return;
+    List<SGroupData> groups = mol.getProperty(SUBSTANCE_GROUPS);
+    if (groups == null)
+      mol.setProperty(SUBSTANCE_GROUPS, groups = new ArrayList<>());
+    g.index = groups.size();
+    groups.add(g);
+  }
+
+  static IAtomContainer owningMol(long sgroup) {
+    SGroupData g = obj(sgroup);
+    if (g.mol == null)
+      throw genericError("the substance group has no owning molecule");
+    return g.mol;
+  }
+
+  /** The index in the owning molecule of the atom or bond that carries the bookmark mark. */
+  static long bookmarked(long sgroup, boolean bond, int mark) {
+    IAtomContainer mol = owningMol(sgroup);
+    for (IChemObject o : bond ? mol.bonds() : mol.atoms())
+      if (Integer.valueOf(mark).equals(o.getProperty(BOOKMARK)))
+        return bond ? mol.indexOf((IBond) o) : mol.indexOf((IAtom) o);
+    throw genericError("no " + (bond ? "bond" : "atom") + " with bookmark " + mark);
+  }
+
+  /** Drops idx from the indices, renumbers the higher ones down and tells whether any changed. */
+  static boolean dropIndex(List<Long> indices, long idx) {
+    boolean changed = indices.removeIf(i -> i == idx) | indices.stream().anyMatch(i -> i > idx);
+    indices.replaceAll(i -> i > idx ? i - 1 : i);
+    return changed;
+  }
+
+  static long intVect(List<Long> indices) {
+    return handle(indices.stream().map(Long::intValue).collect(Collectors.toCollection(ArrayList::new)));
+  }
+
+  /** A property of the group (a missing key throws) that must be of the given kind. */
+  static <T> T sgroupProp(long sgroup, String key, Class<T> kind) {
+    Object v = ((SGroupData) obj(sgroup)).dict.get(key);
+    if (!kind.isInstance(v))
+      throw genericError("property " + key + " is not a " + kind.getSimpleName());
+    return kind.cast(v);
+  }
+
+  static double[][] copyBracket(double[][] b) {
+    return new double[][] {b[0].clone(), b[1].clone(), b[2].clone()};
+  }
+
+  /** A CState: its bond index and a copy of its vector. */
+  static Struct cState(Object bondIdx, double[] vector) {
+    return new Struct("bondIdx", bondIdx, "vector", vector.clone());
+  }
+
+  /** Writes text into the StringBuilder behind a SWIGTYPE_p_std__string handle. */
+  static void writeString(long resPtr, Object text) {
+    StringBuilder res = obj(resPtr);
+    res.setLength(0);
+    res.append(text);
+  }
+
   public static void Dict_clearVal(long self, Dict selfRef, String what) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    ((DictData) obj(self)).remove(what);
   }
 
   public static long Dict_getData__SWIG_0(long self, Dict selfRef) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    return handle(((DictData) obj(self)).data);
   }
 
   public static long Dict_getNonPODStatus(long self, Dict selfRef) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    return handle(((DictData) obj(self)).nonPOD);
   }
 
   public static void Dict_getVal(long self, Dict selfRef, String what, long resPtr) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    writeString(resPtr, ((DictData) obj(self)).get(what));
   }
 
   public static boolean Dict_getValIfPresent(long self, Dict selfRef, String what, long resPtr) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    if (!Dict_hasVal(self, selfRef, what))
+      return false;
+    Dict_getVal(self, selfRef, what, resPtr);
+    return true;
   }
 
   public static boolean Dict_hasVal(long self, Dict selfRef, String what) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    return ((DictData) obj(self)).data.containsKey(what);
   }
 
   public static long Dict_keys(long self, Dict selfRef) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    return handle(new ArrayList<>(((DictData) obj(self)).data.keySet()));
   }
 
   public static void Dict_reset(long self, Dict selfRef) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    ((DictData) obj(self)).reset();
   }
 
   public static void Dict_setVal__SWIG_1(long self, Dict selfRef, String what, boolean what2) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    ((DictData) obj(self)).set(what, what2);
   }
 
   public static void Dict_setVal__SWIG_2(long self, Dict selfRef, String what, double what2) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    ((DictData) obj(self)).set(what, what2);
   }
 
   public static void Dict_setVal__SWIG_3(long self, Dict selfRef, String what, float what2) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    ((DictData) obj(self)).set(what, what2);
   }
 
   public static void Dict_setVal__SWIG_4(long self, Dict selfRef, String what, int what2) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    ((DictData) obj(self)).set(what, what2);
   }
 
   public static void Dict_setVal__SWIG_5(long self, Dict selfRef, String what, long what2) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    ((DictData) obj(self)).set(what, what2);
   }
 
   public static void Dict_setVal__SWIG_6(long self, Dict selfRef, String what, String what2) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    ((DictData) obj(self)).set(what, what2);
   }
 
   public static void Dict_update__SWIG_0(long self, Dict selfRef, long otherPtr, Dict other, boolean preserveExisting) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    ((DictData) obj(self)).update(obj(otherPtr), preserveExisting);
   }
 
   public static void Dict_update__SWIG_1(long self, Dict selfRef, long otherPtr, Dict other) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    Dict_update__SWIG_0(self, selfRef, otherPtr, other, false);
   }
 
   public static void RDProps_clear(long self, RDProps selfRef) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    ((PropsData) obj(self)).dict.reset();
   }
 
   public static void RDProps_clearComputedProps(long self, RDProps selfRef) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    PropsData p = obj(self);
+    p.computed().forEach(p.dict::remove);
+    p.dict.remove(COMPUTED_PROPS);
   }
 
   public static void RDProps_clearProp(long self, RDProps selfRef, String key) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    PropsData p = obj(self);
+    List<String> computed = p.computed();
+    computed.remove(key);
+    p.dict.remove(key);
+    p.setComputed(computed);
   }
 
   public static long RDProps_getDict__SWIG_0(long self, RDProps selfRef) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    return handle(((PropsData) obj(self)).dict);
   }
 
   public static long RDProps_getPropList__SWIG_0(long self, RDProps selfRef, boolean includePrivate, boolean includeComputed) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    PropsData p = obj(self);
+    List<String> computed = p.computed();
+    return handle(p.dict.data.keySet().stream()
+        .filter(k -> (includePrivate || !k.startsWith("_")) && (includeComputed || !computed.contains(k)))
+        .collect(Collectors.toCollection(ArrayList::new)));
   }
 
   public static long RDProps_getPropList__SWIG_1(long self, RDProps selfRef, boolean includePrivate) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    return RDProps_getPropList__SWIG_0(self, selfRef, includePrivate, true);
   }
 
   public static long RDProps_getPropList__SWIG_2(long self, RDProps selfRef) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    return RDProps_getPropList__SWIG_0(self, selfRef, true, true);
   }
 
   public static boolean RDProps_hasProp(long self, RDProps selfRef, String key) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    return ((PropsData) obj(self)).dict.data.containsKey(key);
   }
 
   public static void RDProps_setProp__SWIG_2(long self, RDProps selfRef, String key, String val, boolean computed) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    PropsData p = obj(self);
+    p.dict.set(key, val);
+    List<String> keys = p.computed();
+    if (computed && !keys.contains(key))
+      keys.add(key);
+    p.setComputed(keys);
   }
 
   public static void RDProps_setProp__SWIG_3(long self, RDProps selfRef, String key, String val) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    RDProps_setProp__SWIG_2(self, selfRef, key, val, false);
   }
 
   public static void RDProps_updateProps__SWIG_0(long self, RDProps selfRef, long rhsPtr, RDProps rhs, boolean preserveExisting) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    // The keys computed in rhs stay computed here, unless this object keeps its own value.
+    PropsData p = obj(self), r = obj(rhsPtr);
+    List<String> computed = new ArrayList<>(p.computed());
+    for (String k : r.computed())
+      if (!computed.contains(k) && !(preserveExisting && p.dict.data.containsKey(k)))
+        computed.add(k);
+    p.dict.update(r.dict, preserveExisting);
+    p.setComputed(computed);
   }
 
   public static void RDProps_updateProps__SWIG_1(long self, RDProps selfRef, long rhsPtr, RDProps rhs) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    RDProps_updateProps__SWIG_0(self, selfRef, rhsPtr, rhs, false);
   }
 
   public static void StereoGroup_Vect_add(long self, StereoGroup_Vect selfRef, long xPtr, StereoGroup x) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    ((StereoVect) obj(self)).add(obj(xPtr));
   }
 
   public static long StereoGroup_Vect_capacity(long self, StereoGroup_Vect selfRef) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    StereoVect v = obj(self);
+    return Math.max(v.reserved, v.size());
   }
 
   public static void StereoGroup_Vect_clear(long self, StereoGroup_Vect selfRef) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    ((StereoVect) obj(self)).clear();
   }
 
   public static boolean StereoGroup_Vect_equals(long self, StereoGroup_Vect selfRef, long otherPtr, StereoGroup_Vect other) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    return obj(self).equals(obj(otherPtr));
   }
 
   public static long StereoGroup_Vect_get(long self, StereoGroup_Vect selfRef, int i) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    return handle(((StereoVect) obj(self)).get(i));
   }
 
   public static boolean StereoGroup_Vect_isEmpty(long self, StereoGroup_Vect selfRef) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    return ((StereoVect) obj(self)).isEmpty();
   }
 
   public static void StereoGroup_Vect_reserve(long self, StereoGroup_Vect selfRef, long n) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    StereoVect v = obj(self);
+    v.reserved = Math.max(v.reserved, n);
   }
 
   public static void StereoGroup_Vect_set(long self, StereoGroup_Vect selfRef, int i, long valPtr, StereoGroup val) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    ((StereoVect) obj(self)).set(i, obj(valPtr));
   }
 
   public static long StereoGroup_Vect_size(long self, StereoGroup_Vect selfRef) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    return ((StereoVect) obj(self)).size();
   }
 
   public static long StereoGroup_getAtoms(long self, StereoGroup selfRef) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    return handle(((StereoData) obj(self)).atoms());
   }
 
   public static int StereoGroup_getGroupType(long self, StereoGroup selfRef) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    return ((StereoData) obj(self)).type();
   }
 
   public static long SubstanceGroup_AttachPoint_aIdx_get(long self, SubstanceGroup.AttachPoint selfRef) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    return (long) ((Struct) obj(self)).get("aIdx");
   }
 
   public static void SubstanceGroup_AttachPoint_aIdx_set(long self, SubstanceGroup.AttachPoint selfRef, long value) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    ((Struct) obj(self)).put("aIdx", value);
   }
 
   public static String SubstanceGroup_AttachPoint_id_get(long self, SubstanceGroup.AttachPoint selfRef) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    return (String) ((Struct) obj(self)).get("id");
   }
 
   public static void SubstanceGroup_AttachPoint_id_set(long self, SubstanceGroup.AttachPoint selfRef, String value) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    ((Struct) obj(self)).put("id", value);
   }
 
   public static int SubstanceGroup_AttachPoint_lvIdx_get(long self, SubstanceGroup.AttachPoint selfRef) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    return (int) ((Struct) obj(self)).get("lvIdx");
   }
 
   public static void SubstanceGroup_AttachPoint_lvIdx_set(long self, SubstanceGroup.AttachPoint selfRef, int value) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    ((Struct) obj(self)).put("lvIdx", value);
   }
 
   public static long SubstanceGroup_CState_bondIdx_get(long self, SubstanceGroup.CState selfRef) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    return (long) ((Struct) obj(self)).get("bondIdx");
   }
 
   public static void SubstanceGroup_CState_bondIdx_set(long self, SubstanceGroup.CState selfRef, long value) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    ((Struct) obj(self)).put("bondIdx", value);
   }
 
   public static long SubstanceGroup_CState_vector_get(long self, SubstanceGroup.CState selfRef) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    return handle(((Struct) obj(self)).get("vector"));
   }
 
   public static void SubstanceGroup_CState_vector_set(long self, SubstanceGroup.CState selfRef, long valuePtr, Point3D value) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    System.arraycopy(obj(valuePtr), 0, ((Struct) obj(self)).get("vector"), 0, 3);
   }
 
   public static long SubstanceGroup_SWIGSmartPtrUpcast(long cPtr) {
@@ -206,127 +394,139 @@ class PropertiesJNI extends GeometryJNI {
   }
 
   public static void SubstanceGroup_addAtomWithBookmark(long self, SubstanceGroup selfRef, int mark) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    ((SGroupData) obj(self)).atoms.add(bookmarked(self, false, mark));
   }
 
   public static void SubstanceGroup_addAtomWithIdx(long self, SubstanceGroup selfRef, long idx) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    ((SGroupData) obj(self)).atoms.add(idx);
   }
 
   public static void SubstanceGroup_addAttachPoint(long self, SubstanceGroup selfRef, long aidx, int lvidx, String id) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    ((SGroupData) obj(self)).attachPoints.add(new Struct("aIdx", aidx, "lvIdx", lvidx, "id", id));
   }
 
   public static void SubstanceGroup_addBondWithBookmark(long self, SubstanceGroup selfRef, int mark) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    ((SGroupData) obj(self)).bonds.add(bookmarked(self, true, mark));
   }
 
   public static void SubstanceGroup_addBondWithIdx(long self, SubstanceGroup selfRef, long idx) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    ((SGroupData) obj(self)).bonds.add(idx);
   }
 
   public static void SubstanceGroup_addBracket(long self, SubstanceGroup selfRef, long allpPtr) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    ((SGroupData) obj(self)).brackets.add(copyBracket(obj(allpPtr)));
   }
 
   public static void SubstanceGroup_addCState(long self, SubstanceGroup selfRef, long bond_idx, long vectorPtr, Point3D vector) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    ((SGroupData) obj(self)).cStates.add(cState(bond_idx, obj(vectorPtr)));
   }
 
   public static void SubstanceGroup_addParentAtomWithBookmark(long self, SubstanceGroup selfRef, int mark) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    ((SGroupData) obj(self)).parentAtoms.add(bookmarked(self, false, mark));
   }
 
   public static void SubstanceGroup_addParentAtomWithIdx(long self, SubstanceGroup selfRef, long idx) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    ((SGroupData) obj(self)).parentAtoms.add(idx);
   }
 
   public static boolean SubstanceGroup_adjustToRemovedAtom(long self, SubstanceGroup selfRef, long atom_idx) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    SGroupData g = obj(self);
+    return dropIndex(g.atoms, atom_idx) | dropIndex(g.parentAtoms, atom_idx);
   }
 
   public static boolean SubstanceGroup_adjustToRemovedBond(long self, SubstanceGroup selfRef, long bond_idx) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    return dropIndex(((SGroupData) obj(self)).bonds, bond_idx);
   }
 
   public static long SubstanceGroup_getAtoms(long self, SubstanceGroup selfRef) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    return intVect(((SGroupData) obj(self)).atoms);
   }
 
   public static long SubstanceGroup_getAttachPoint(long self, SubstanceGroup selfRef, long which) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    return handle(((SGroupData) obj(self)).attachPoints.get((int) which));
   }
 
   public static int SubstanceGroup_getBondType(long self, SubstanceGroup selfRef, long other_bond_idx) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    // A bond with one end in the group joins it to the rest of the molecule; with both, it lies within.
+    IAtomContainer mol = owningMol(self);
+    List<Long> atoms = ((SGroupData) obj(self)).atoms;
+    int ends = 0;
+    for (IAtom a : mol.getBond((int) other_bond_idx).atoms())
+      ends += atoms.contains((long) mol.indexOf(a)) ? 1 : 0;
+    if (ends == 0)
+      throw genericError("bond " + other_bond_idx + " does not touch the substance group");
+    return (ends == 1 ? SubstanceGroup.BondType.XBOND : SubstanceGroup.BondType.CBOND).swigValue();
   }
 
   public static long SubstanceGroup_getBonds(long self, SubstanceGroup selfRef) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    return intVect(((SGroupData) obj(self)).bonds);
   }
 
   public static long SubstanceGroup_getBracket(long self, SubstanceGroup selfRef, long which) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    return handle(((SGroupData) obj(self)).brackets.get((int) which));
   }
 
   public static long SubstanceGroup_getCState(long self, SubstanceGroup selfRef, long which) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    return handle(((SGroupData) obj(self)).cStates.get((int) which));
   }
 
   public static long SubstanceGroup_getIndexInMol(long self, SubstanceGroup selfRef) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    owningMol(self);
+    return ((SGroupData) obj(self)).index;
   }
 
   public static long SubstanceGroup_getOwningMol(long self, SubstanceGroup selfRef) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    return handle(((SGroupData) obj(self)).mol);
   }
 
   public static long SubstanceGroup_getParentAtoms(long self, SubstanceGroup selfRef) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    return handle(((SGroupData) obj(self)).parentAtoms);
   }
 
   public static long SubstanceGroup_getSgParentAtoms(long self, SubstanceGroup selfRef) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    return intVect(((SGroupData) obj(self)).parentAtoms);
   }
 
   public static void SubstanceGroup_getStringProp__SWIG_0(long self, SubstanceGroup selfRef, String key, long resPtr) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    writeString(resPtr, sgroupProp(self, key, String.class));
   }
 
   public static String SubstanceGroup_getStringProp__SWIG_1(long self, SubstanceGroup selfRef, String key) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    return sgroupProp(self, key, String.class);
   }
 
   public static void SubstanceGroup_getStringVectProp__SWIG_0(long self, SubstanceGroup selfRef, String key, long resPtr, Str_Vect res) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    List<String> r = obj(resPtr);
+    r.clear();
+    r.addAll(sgroupProp(self, key, List.class));
   }
 
   public static long SubstanceGroup_getStringVectProp__SWIG_1(long self, SubstanceGroup selfRef, String key) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    return handle(new ArrayList<>(sgroupProp(self, key, List.class)));
   }
 
   public static void SubstanceGroup_getUIntProp__SWIG_0(long self, SubstanceGroup selfRef, String key, long resPtr) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    ((long[]) obj(resPtr))[0] = sgroupProp(self, key, Long.class);
   }
 
   public static long SubstanceGroup_getUIntProp__SWIG_1(long self, SubstanceGroup selfRef, String key) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    return sgroupProp(self, key, Long.class);
   }
 
   public static boolean SubstanceGroup_hasOwningMol(long self, SubstanceGroup selfRef) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    return ((SGroupData) obj(self)).mol != null;
   }
 
   public static boolean SubstanceGroup_includesAtom(long self, SubstanceGroup selfRef, long atom_idx) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    return ((SGroupData) obj(self)).atoms.contains(atom_idx);
   }
 
   public static boolean SubstanceGroup_includesBond(long self, SubstanceGroup selfRef, long bond_idx) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    return ((SGroupData) obj(self)).bonds.contains(bond_idx);
   }
 
   public static void SubstanceGroup_setOwningMol(long self, SubstanceGroup selfRef, long other_molPtr, ROMol other_mol) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    ownSubstanceGroup(obj(self), obj(other_molPtr));
   }
 
   public static void delete_Atom_Vect(long cPtr) {
@@ -366,54 +566,75 @@ class PropertiesJNI extends GeometryJNI {
   }
 
   public static long new_Dict__SWIG_0() {
-    throw pending("property stores, groups, rings, matrices and element data");
+    return handle(new DictData());
   }
 
   public static long new_Dict__SWIG_1(long otherPtr, Dict other) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    DictData d = new DictData();
+    d.update(obj(otherPtr), false);
+    return handle(d);
   }
 
   public static long new_RDProps__SWIG_0() {
-    throw pending("property stores, groups, rings, matrices and element data");
+    return handle(new PropsData());
   }
 
   public static long new_RDProps__SWIG_1(long otherPtr, RDProps other) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    PropsData p = new PropsData();
+    p.dict.update(((PropsData) obj(otherPtr)).dict, false);
+    return handle(p);
   }
 
   public static long new_StereoGroup_Vect__SWIG_0() {
-    throw pending("property stores, groups, rings, matrices and element data");
+    return handle(new StereoVect());
   }
 
   public static long new_StereoGroup_Vect__SWIG_1(long n) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    StereoVect v = new StereoVect();
+    for (long i = 0; i < n; i++)
+      v.add(new StereoData());
+    return handle(v);
   }
 
   public static long new_StereoGroup__SWIG_0() {
-    throw pending("property stores, groups, rings, matrices and element data");
+    return handle(new StereoData());
   }
 
   public static long new_StereoGroup__SWIG_1(int grouptype, long atomsPtr, Atom_Vect atoms) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    List<IAtom> kept = obj(atomsPtr);
+    return handle(new StereoData(grouptype, new ArrayList<>(kept)));
   }
 
   public static long new_SubstanceGroupException__SWIG_0(String msg) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    return handle(new ErrorRecord("SubstanceGroupException", msg, -1));
   }
 
   public static long new_SubstanceGroup_AttachPoint() {
-    throw pending("property stores, groups, rings, matrices and element data");
+    return handle(new Struct("aIdx", 0L, "lvIdx", 0, "id", ""));
   }
 
   public static long new_SubstanceGroup_CState() {
-    throw pending("property stores, groups, rings, matrices and element data");
+    return handle(new Struct("bondIdx", 0L, "vector", new double[3]));
   }
 
   public static long new_SubstanceGroup__SWIG_0(long owning_molPtr, ROMol owning_mol, String type) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    SGroupData g = new SGroupData();
+    g.dict.set("TYPE", type);
+    ownSubstanceGroup(g, obj(owning_molPtr));
+    return handle(g);
   }
 
   public static long new_SubstanceGroup__SWIG_1(long otherPtr, SubstanceGroup other) {
-    throw pending("property stores, groups, rings, matrices and element data");
+    SGroupData o = obj(otherPtr), g = new SGroupData();
+    g.dict.update(o.dict, false);
+    g.mol = o.mol;
+    g.index = o.index;
+    g.atoms.addAll(o.atoms);
+    g.parentAtoms.addAll(o.parentAtoms);
+    g.bonds.addAll(o.bonds);
+    o.brackets.forEach(b -> g.brackets.add(copyBracket(b)));
+    o.cStates.forEach(c -> g.cStates.add(cState(c.get("bondIdx"), (double[]) c.get("vector"))));
+    o.attachPoints.forEach(a -> g.attachPoints.add((Struct) a.clone()));
+    return handle(g);
   }
 }
