@@ -14,6 +14,9 @@ import org.openscience.cdk.interfaces.IChemObject;
  * property stores, groups, rings, matrices and element data area.
  */
 class PropertiesJNI extends GeometryJNI {
+  // Behind this area's opaque handles: SWIGTYPE_p_std__string a StringBuilder (written into),
+  // SWIGTYPE_p_unsigned_int a long[1], SWIGTYPE_p_bool a boolean[1], a Dict's entries its
+  // LinkedHashMap, a bracket (SWIGTYPE_p_std__arrayT_RDGeom__Point3D_3_t) a double[3][3].
   /** The Dict key under which an RDProps lists its computed keys (a private key). */
   static final String COMPUTED_PROPS = "__computedProps";
   /** The IAtom or IBond property (an Integer) that holds its bookmark. */
@@ -86,7 +89,8 @@ class PropertiesJNI extends GeometryJNI {
   static final class SGroupData extends PropsData {
     IAtomContainer mol;
     long index = -1;
-    final List<Long> atoms = new ArrayList<>(), parentAtoms = new ArrayList<>(), bonds = new ArrayList<>();
+    final List<Long> atoms = new ArrayList<>(), parentAtoms = new ArrayList<>();
+    final List<Long> bonds = new ArrayList<>();
     final List<double[][]> brackets = new ArrayList<>();
     final List<Struct> cStates = new ArrayList<>(), attachPoints = new ArrayList<>();
   }
@@ -138,6 +142,7 @@ class PropertiesJNI extends GeometryJNI {
     return changed;
   }
 
+  /** A new Int_Vect of the indices. */
   static long intVect(List<Long> indices) {
     return handle(indices.stream().map(Long::intValue).collect(Collectors.toCollection(ArrayList::new)));
   }
@@ -447,7 +452,8 @@ class PropertiesJNI extends GeometryJNI {
   }
 
   public static int SubstanceGroup_getBondType(long self, SubstanceGroup selfRef, long other_bond_idx) {
-    // A bond with one end in the group joins it to the rest of the molecule; with both, it lies within.
+    // A bond with one end in the group joins it to the rest of the molecule; with both, it lies
+    // within.
     IAtomContainer mol = owningMol(self);
     List<Long> atoms = ((SGroupData) obj(self)).atoms;
     int ends = 0;
