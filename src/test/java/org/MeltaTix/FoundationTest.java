@@ -3,6 +3,7 @@ package org.MeltaTix;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 import org.junit.jupiter.api.Test;
 
@@ -99,6 +100,13 @@ class FoundationTest {
     assertEquals(-1.5, cs.getLowerVolumeBound());
     assertEquals(2.5, cs.getUpperVolumeBound());
     assertEquals(3, cs.getD_idx4());
+
+    Dict rxns = new Dict();
+    rxns.setVal("[C:1]-!@[C:2]>>[C:1].[C:2]", 1);
+    ScaffoldNetworkParams sn = new ScaffoldNetworkParams(rxns.keys());
+    assertEquals(List.of("[C:1]-!@[C:2]>>[C:1].[C:2]"), JNIHandles.obj(
+        SWIGTYPE_p_std__vectorT_std__shared_ptrT_MeltaTix__ChemicalReaction_t_t.getCPtr(sn.getBondBreakersRxns())));
+    assertTrue(sn.getIncludeGenericScaffolds());
 
     RGroupDecompositionParameters p = new RGroupDecompositionParameters();
     assertEquals(RGroupLabels.AutoDetect.swigValue(), p.getLabels());
