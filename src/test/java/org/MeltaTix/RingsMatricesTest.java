@@ -2,12 +2,68 @@ package org.MeltaTix;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
 import org.junit.jupiter.api.Test;
 
 class RingsMatricesTest {
   /** A RDNumeric vector onto the values of a one-row matrix, which reads them back. */
   static SWIGTYPE_p_RDNumeric__VectorT_int_t vectorOnto(IntMatrix holder) {
     return new SWIGTYPE_p_RDNumeric__VectorT_int_t(SWIGTYPE_p_int.getCPtr(holder.getData()), false);
+  }
+
+  /** An Int_Vect of the indices, made the one way the API offers: a substance group's atoms. */
+  static Int_Vect ints(int... indices) {
+    SubstanceGroup g = new SubstanceGroup(null, "GEN");
+    for (int i : indices)
+      g.addAtomWithIdx(i);
+    return g.getAtoms();
+  }
+
+  /** The contents of a vector, which the API gives no way to read. */
+  static <T> T contents(long handle) {
+    return JNIHandles.obj(handle);
+  }
+
+  @Test
+  void ringInfoRecordsRings() {
+    RingInfo rings = new RingInfo();
+    assertFalse(rings.isInitialized());
+    rings.initialize();
+    assertTrue(rings.isInitialized());
+    assertEquals(1, rings.addRing(ints(0, 1, 2, 3, 4, 5), ints(0, 1, 2, 3, 4, 5)));
+    assertEquals(1, rings.numRings());
+    assertTrue(rings.isAtomInRingOfSize(3, 6));
+    assertTrue(rings.isBondInRingOfSize(5, 6));
+    assertEquals(List.of(List.of(0, 1, 2, 3, 4, 5)), contents(Int_Vect_Vect.getCPtr(rings.atomRings())));
+    RingInfo copy = new RingInfo(rings);
+    rings.reset();
+    assertFalse(rings.isInitialized());
+    assertEquals(0, rings.numRings());
+    assertTrue(copy.isInitialized());
+    assertEquals(1, copy.numRings());
+  }
+
+  @Test
+  void ringQueriesForAnAtomInTwoRings() {
+    // a six-ring fused to a five-ring over atoms 4 and 5 and bond 4
+    RingInfo rings = new RingInfo();
+    rings.initialize();
+    rings.addRing(ints(0, 1, 2, 3, 4, 5), ints(0, 1, 2, 3, 4, 5));
+    assertEquals(2, rings.addRing(ints(4, 5, 6, 7, 8), ints(4, 6, 7, 8, 9)));
+    assertEquals(2, rings.numAtomRings(5));
+    assertEquals(List.of(6, 5), contents(Int_Vect.getCPtr(rings.atomRingSizes(5))));
+    assertEquals(5, rings.minAtomRingSize(5));
+    assertTrue(rings.isAtomInRingOfSize(5, 5));
+    assertFalse(rings.isAtomInRingOfSize(0, 5));
+    assertEquals(1, rings.numAtomRings(7));
+    assertEquals(2, rings.numBondRings(4));
+    assertEquals(List.of(6, 5), contents(Int_Vect.getCPtr(rings.bondRingSizes(4))));
+    assertEquals(5, rings.minBondRingSize(4));
+    assertFalse(rings.isBondInRingOfSize(9, 6));
+    assertEquals(List.of(4, 6, 7, 8, 9), ((List<?>) contents(Int_Vect_Vect.getCPtr(rings.bondRings()))).get(1));
+    assertEquals(0, rings.numAtomRings(9));
+    assertEquals(0, rings.minAtomRingSize(9));
+    assertEquals(0, rings.minBondRingSize(10));
   }
 
   @Test
