@@ -71,4 +71,35 @@ class MoleculesTest {
     String message = ((JNIHandles.ErrorRecord) JNIHandles.obj(GenericMeltaTixException.getCPtr(e))).message;
     assertTrue(message.contains("no/such.sdf"), message);
   }
+
+  static int bondCount(ROMol mol) {
+    int n = 0;
+    for (ConstBondIterator it = new ConstBondIterator(mol); it.getBond() != null; it.next())
+      n++;
+    return n;
+  }
+
+  /** J19: each MODEL of a PDB file is one molecule. */
+  @Test
+  void readsPdbModels() throws Exception {
+    PDBMolSupplier suppl = new PDBMolSupplier(data("models.pdb"));
+    IAtomContainer first = cdk(suppl.next());
+    assertEquals(3, first.getAtomCount());
+    assertEquals(1.52, first.getAtom(1).getPoint3d().x, 1e-9);
+    assertEquals("ETO", ((org.openscience.cdk.interfaces.IPDBAtom) first.getAtom(1)).getResName());
+    assertEquals(0.1, cdk(suppl.next()).getAtom(0).getPoint3d().x, 1e-9);
+    assertTrue(suppl.atEnd());
+    assertNull(suppl.next());
+  }
+
+  @Test
+  void pdbModelsKeepTheirConectBondsAndRemoveHsDropsOne() throws Exception {
+    PDBMolSupplier suppl = new PDBMolSupplier(new gzstream(data("models.pdb")).GetStream(), false, true, false);
+    assertEquals(3, bondCount(suppl.next()));
+    assertEquals(3, bondCount(suppl.next()));
+    suppl.reset();
+    assertFalse(suppl.atEnd());
+    assertEquals(2, bondCount(new PDBMolSupplier(data("models.pdb"), true, true).next()));
+    assertThrows(GenericMeltaTixException.class, () -> new PDBMolSupplier("no/such.pdb"));
+  }
 }

@@ -6,20 +6,33 @@ import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.GZIPInputStream;
 import org.openscience.cdk.aromaticity.Aromaticity;
 import org.openscience.cdk.aromaticity.ElectronDonation;
 import org.openscience.cdk.atomtype.CDKAtomTypeMatcher;
+import org.openscience.cdk.exception.CDKException;
+import org.openscience.cdk.fingerprint.Fingerprinter;
 import org.openscience.cdk.graph.Cycles;
 import org.openscience.cdk.interfaces.IAtom;
 import org.openscience.cdk.interfaces.IAtomContainer;
 import org.openscience.cdk.interfaces.IAtomType;
+import org.openscience.cdk.interfaces.IBond;
 import org.openscience.cdk.io.IChemObjectReader.Mode;
 import org.openscience.cdk.io.MDLV2000Reader;
+import org.openscience.cdk.io.PDBReader;
+import org.openscience.cdk.silent.ChemFile;
 import org.openscience.cdk.silent.SilentChemObjectBuilder;
 import org.openscience.cdk.tools.manipulator.AtomContainerManipulator;
+import org.openscience.cdk.smarts.Smarts;
+import org.openscience.cdk.tools.manipulator.ChemFileManipulator;
 
 /**
  * Part of the stand-in for the native library (see RDKFuncsJNI): the entry points of the
@@ -28,6 +41,8 @@ import org.openscience.cdk.tools.manipulator.AtomContainerManipulator;
 class MoleculesJNI extends ForceFieldJNI {
   private static final Pattern RECORD_END = Pattern.compile("^\\$\\$\\$\\$.*(\\R|\\z)", Pattern.MULTILINE);
   private static final Pattern PROPERTY_LIST = Pattern.compile("atom\\.([ibd]?)prop\\.(.+)");
+  /** The CDK display of each BondDir: NONE BEGINWEDGE BEGINDASH ENDDOWNRIGHT ENDUPRIGHT EITHERDOUBLE UNKNOWN. */
+  private static final IBond.Display[] BOND_DIRS = {IBond.Display.Solid, IBond.Display.WedgeBegin, IBond.Display.WedgedHashBegin, IBond.Display.Down, IBond.Display.Up, IBond.Display.Crossed, IBond.Display.Wavy};
   private static final Aromaticity AROMATICITY = new Aromaticity(ElectronDonation.daylight(), Cycles.or(Cycles.all(), Cycles.all(6)));
 
   /** The istream (and gzstream) behind a handle: the whole text and the read position. */
@@ -54,6 +69,104 @@ class MoleculesJNI extends ForceFieldJNI {
       this.removeHs = removeHs;
       this.strict = strict;
     }
+  }
+
+  /** A PDB supplier: the text of each model (the whole file when it has none), the flags. */
+  static final class PdbSupplier {
+    final List<String> models = new ArrayList<>();
+    final boolean sanitize, removeHs;
+    int next;
+
+    /** Model k keeps every line outside the MODEL-ENDMDL blocks, and its own block's lines. */
+    PdbSupplier(String text, boolean sanitize, boolean removeHs) {
+      this.sanitize = sanitize;
+      this.removeHs = removeHs;
+      String[] lines = text.split("\\R");
+      long count = Arrays.stream(lines).filter(l -> l.startsWith("MODEL")).count();
+      for (int k = 0; k < Math.max(count, 1); k++) {
+        StringBuilder model = new StringBuilder();
+        int block = -1;
+        boolean inBlock = false;
+        for (String line : lines) {
+          if (line.startsWith("MODEL")) {
+            block++;
+            inBlock = true;
+          } else if (line.startsWith("ENDMDL"))
+            inBlock = false;
+          else if (!inBlock || block == k)
+            model.append(line).append('\n');
+        }
+        models.add(model.append("END\n").toString());
+      }
+    }
+  }
+
+  /** A bond iterator: the molecule and the index of the bond it stands at. */
+  static final class BondIterator {
+    final IAtomContainer mol;
+    int pos;
+
+    BondIterator(IAtomContainer mol, int pos) {
+      this.mol = mol;
+      this.pos = pos;
+    }
+  }
+
+  /** A query atom: a CDK atom with its query (null for none), a test of other atoms. */
+  static final class QAtom extends org.openscience.cdk.silent.Atom {
+    Predicate<IAtom> query;
+
+    QAtom(IAtom atom, Predicate<IAtom> query) {
+      super(atom);
+      this.query = query;
+    }
+  }
+
+  /** A query bond: a CDK bond with its bond type (swigValue) and its query (null for none). */
+  static final class QBond extends org.openscience.cdk.silent.Bond {
+    Predicate<IBond> query;
+    int type;
+
+    QBond(int type, IBond.Display display, Predicate<IBond> query) {
+      setType(type);
+      setDisplay(display);
+      this.query = query;
+    }
+
+    /** CDK keeps single to quadruple as the order and aromatic as a flag; the type keeps the rest. */
+    void setType(int bt) {
+      type = bt;
+      setOrder(bt >= 1 && bt <= 4 ? IBond.Order.values()[bt] : IBond.Order.UNSET);
+      setIsAromatic(bt == 5);
+    }
+  }
+
+  /** The bond type (swigValue) of a CDK bond. */
+  static int bondType(IBond bond) {
+    if (bond instanceof QBond)
+      return ((QBond) bond).type;
+    IBond.Order order = bond.getOrder();
+    return bond.isAromatic() ? 5 : order == null || order.numeric() > 4 ? 0 : order.numeric();
+  }
+
+  static Predicate<IAtom> atomicNumberIs(Integer n) {
+    return atom -> Objects.equals(atom.getAtomicNumber(), n);
+  }
+
+  static Predicate<IBond> bondTypeIs(int bt) {
+    return bond -> bondType(bond) == bt;
+  }
+
+  /** Joins a query with another by the CompositeQueryType how; maintainOrder keeps this one first. */
+  static <T> Predicate<T> expand(Predicate<T> query, Predicate<T> what, int how, boolean maintainOrder) {
+    if (query == null)
+      return what;
+    Predicate<T> first = maintainOrder ? query : what, second = maintainOrder ? what : query;
+    if (how == CompositeQueryType.COMPOSITE_AND.swigValue())
+      return first.and(second);
+    if (how == CompositeQueryType.COMPOSITE_OR.swigValue())
+      return first.or(second);
+    return x -> first.test(x) ^ second.test(x);
   }
 
   /** The text of a file, gunzipped when it is gzip-compressed. */
@@ -102,31 +215,40 @@ class MoleculesJNI extends ForceFieldJNI {
   }
 
   public static boolean ConstBondIterator_eq(long self, ConstBondIterator selfRef, long otherPtr, ConstBondIterator other) {
-    throw pending("molecules");
+    BondIterator it = obj(self), that = obj(otherPtr);
+    return it.mol == that.mol && it.pos == that.pos;
   }
 
   public static long ConstBondIterator_getBond(long self, ConstBondIterator selfRef) {
-    throw pending("molecules");
+    BondIterator it = obj(self);
+    return it.mol != null && it.pos >= 0 && it.pos < it.mol.getBondCount() ? handle(it.mol.getBond(it.pos)) : 0;
   }
 
   public static boolean ConstBondIterator_ne(long self, ConstBondIterator selfRef, long otherPtr, ConstBondIterator other) {
-    throw pending("molecules");
+    return !ConstBondIterator_eq(self, selfRef, otherPtr, other);
   }
 
   public static long ConstBondIterator_next__SWIG_0(long self, ConstBondIterator selfRef) {
-    throw pending("molecules");
+    ((BondIterator) obj(self)).pos++;
+    return upcast(self);
   }
 
   public static long ConstBondIterator_next__SWIG_1(long self, ConstBondIterator selfRef, int n) {
-    throw pending("molecules");
+    // the postfix form: n only tells it apart; it moves one step and returns where it was
+    long before = new_ConstBondIterator__SWIG_3(self, selfRef);
+    ((BondIterator) obj(self)).pos++;
+    return before;
   }
 
   public static long ConstBondIterator_prev__SWIG_0(long self, ConstBondIterator selfRef) {
-    throw pending("molecules");
+    ((BondIterator) obj(self)).pos--;
+    return upcast(self);
   }
 
   public static long ConstBondIterator_prev__SWIG_1(long self, ConstBondIterator selfRef, int n) {
-    throw pending("molecules");
+    long before = new_ConstBondIterator__SWIG_3(self, selfRef);
+    ((BondIterator) obj(self)).pos--;
+    return before;
   }
 
   public static long FixedMolSizeMolBundle_SWIGSmartPtrUpcast(long cPtr) {
@@ -134,7 +256,12 @@ class MoleculesJNI extends ForceFieldJNI {
   }
 
   public static long FixedMolSizeMolBundle_addMol(long self, FixedMolSizeMolBundle selfRef, long molPtr, ROMol mol) {
-    throw pending("molecules");
+    List<IAtomContainer> bundle = obj(self);
+    IAtomContainer m = obj(molPtr), first = bundle.isEmpty() ? m : bundle.get(0);
+    if (m.getAtomCount() != first.getAtomCount() || m.getBondCount() != first.getBondCount())
+      throw genericError("the bundle's molecules have " + first.getAtomCount() + " atoms and " + first.getBondCount() + " bonds, this one " + m.getAtomCount() + " and " + m.getBondCount());
+    bundle.add(m);
+    return bundle.size();
   }
 
   public static long ForwardSDMolSupplier_SWIGUpcast(long cPtr) {
@@ -200,19 +327,31 @@ class MoleculesJNI extends ForceFieldJNI {
   }
 
   public static boolean PDBMolSupplier_atEnd(long self, PDBMolSupplier selfRef) {
-    throw pending("molecules");
+    PdbSupplier sup = obj(self);
+    return sup.next >= sup.models.size();
   }
 
   public static void PDBMolSupplier_init(long self, PDBMolSupplier selfRef) {
-    throw pending("molecules");
+    PDBMolSupplier_reset(self, selfRef);
   }
 
   public static long PDBMolSupplier_next(long self, PDBMolSupplier selfRef) {
-    throw pending("molecules");
+    PdbSupplier sup = obj(self);
+    if (PDBMolSupplier_atEnd(self, selfRef))
+      return 0;
+    // bonds come from the CONECT records and, within and between residues, from the atoms' distances
+    PDBReader reader = new PDBReader(new StringReader(sup.models.get(sup.next++)));
+    try {
+      reader.getSetting("UseRebondTool").setSetting("true");
+      IAtomContainer mol = ChemFileManipulator.getAllAtomContainers(reader.read(new ChemFile())).get(0);
+      return handle(prepare(mol, sup.sanitize, sup.removeHs));
+    } catch (Exception e) {
+      return 0;
+    }
   }
 
   public static void PDBMolSupplier_reset(long self, PDBMolSupplier selfRef) {
-    throw pending("molecules");
+    ((PdbSupplier) obj(self)).next = 0;
   }
 
   public static long PatternHolder_SWIGSmartPtrUpcast(long cPtr) {
@@ -220,11 +359,16 @@ class MoleculesJNI extends ForceFieldJNI {
   }
 
   public static long PatternHolder_makeFingerprint(long self, PatternHolder selfRef, long molPtr, ROMol mol) {
-    throw pending("molecules");
+    try {
+      return handle(((Fingerprinter) obj(self)).getBitFingerprint(obj(molPtr)).asBitSet());
+    } catch (CDKException e) {
+      throw genericError(e.getMessage());
+    }
   }
 
   public static boolean QueryAtom_QueryMatch(long self, QueryAtom selfRef, long otherPtr, QueryAtom other) {
-    throw pending("molecules");
+    QAtom atom = obj(self);
+    return atom.query != null && atom.query.test(obj(otherPtr));
   }
 
   public static long QueryAtom_SWIGSmartPtrUpcast(long cPtr) {
@@ -232,35 +376,37 @@ class MoleculesJNI extends ForceFieldJNI {
   }
 
   public static long QueryAtom_copy(long self, QueryAtom selfRef) {
-    throw pending("molecules");
+    return new_QueryAtom__SWIG_3(self, selfRef);
   }
 
   public static void QueryAtom_expandQuery__SWIG_0(long self, QueryAtom selfRef, long whatPtr, int how, boolean maintainOrder) {
-    throw pending("molecules");
+    QAtom atom = obj(self);
+    atom.query = expand(atom.query, obj(whatPtr), how, maintainOrder);
   }
 
   public static void QueryAtom_expandQuery__SWIG_1(long self, QueryAtom selfRef, long whatPtr, int how) {
-    throw pending("molecules");
+    QueryAtom_expandQuery__SWIG_0(self, selfRef, whatPtr, how, true);
   }
 
   public static void QueryAtom_expandQuery__SWIG_2(long self, QueryAtom selfRef, long whatPtr) {
-    throw pending("molecules");
+    QueryAtom_expandQuery__SWIG_0(self, selfRef, whatPtr, CompositeQueryType.COMPOSITE_AND.swigValue(), true);
   }
 
   public static long QueryAtom_getQuery(long self, QueryAtom selfRef) {
-    throw pending("molecules");
+    return handle(((QAtom) obj(self)).query);
   }
 
   public static boolean QueryAtom_hasQuery(long self, QueryAtom selfRef) {
-    throw pending("molecules");
+    return ((QAtom) obj(self)).query != null;
   }
 
   public static void QueryAtom_setQuery(long self, QueryAtom selfRef, long qPtr) {
-    throw pending("molecules");
+    ((QAtom) obj(self)).query = obj(qPtr);
   }
 
   public static boolean QueryBond_QueryMatch(long self, QueryBond selfRef, long otherPtr, QueryBond other) {
-    throw pending("molecules");
+    QBond bond = obj(self);
+    return bond.query != null && bond.query.test(obj(otherPtr));
   }
 
   public static long QueryBond_SWIGSmartPtrUpcast(long cPtr) {
@@ -268,39 +414,40 @@ class MoleculesJNI extends ForceFieldJNI {
   }
 
   public static long QueryBond_copy(long self, QueryBond selfRef) {
-    throw pending("molecules");
+    return new_QueryBond__SWIG_3(self, selfRef);
   }
 
   public static void QueryBond_expandQuery__SWIG_0(long self, QueryBond selfRef, long whatPtr, int how, boolean maintainOrder) {
-    throw pending("molecules");
+    QBond bond = obj(self);
+    bond.query = expand(bond.query, obj(whatPtr), how, maintainOrder);
   }
 
   public static void QueryBond_expandQuery__SWIG_1(long self, QueryBond selfRef, long whatPtr, int how) {
-    throw pending("molecules");
+    QueryBond_expandQuery__SWIG_0(self, selfRef, whatPtr, how, true);
   }
 
   public static void QueryBond_expandQuery__SWIG_2(long self, QueryBond selfRef, long whatPtr) {
-    throw pending("molecules");
+    QueryBond_expandQuery__SWIG_0(self, selfRef, whatPtr, CompositeQueryType.COMPOSITE_AND.swigValue(), true);
   }
 
   public static long QueryBond_getQuery(long self, QueryBond selfRef) {
-    throw pending("molecules");
+    return handle(((QBond) obj(self)).query);
   }
 
   public static boolean QueryBond_hasQuery(long self, QueryBond selfRef) {
-    throw pending("molecules");
+    return ((QBond) obj(self)).query != null;
   }
 
   public static void QueryBond_setBondDir(long self, QueryBond selfRef, int bd) {
-    throw pending("molecules");
+    ((QBond) obj(self)).setDisplay(BOND_DIRS[bd]);
   }
 
   public static void QueryBond_setBondType(long self, QueryBond selfRef, int bt) {
-    throw pending("molecules");
+    ((QBond) obj(self)).setType(bt);
   }
 
   public static void QueryBond_setQuery(long self, QueryBond selfRef, long qPtr) {
-    throw pending("molecules");
+    ((QBond) obj(self)).query = obj(qPtr);
   }
 
   public static void delete_Atom(long cPtr) {
@@ -381,27 +528,29 @@ class MoleculesJNI extends ForceFieldJNI {
   }
 
   public static long new_ConstBondIterator__SWIG_0() {
-    throw pending("molecules");
+    return handle(new BondIterator(null, 0));
   }
 
   public static long new_ConstBondIterator__SWIG_1(long molPtr, ROMol mol) {
-    throw pending("molecules");
+    return handle(new BondIterator(obj(molPtr), 0));
   }
 
   public static long new_ConstBondIterator__SWIG_2(long molPtr, ROMol mol, long startPtr) {
-    throw pending("molecules");
+    // an edge iterator is the index of the bond it stands at
+    return handle(new BondIterator(obj(molPtr), (Integer) obj(startPtr)));
   }
 
   public static long new_ConstBondIterator__SWIG_3(long otherPtr, ConstBondIterator other) {
-    throw pending("molecules");
+    BondIterator it = obj(otherPtr);
+    return handle(new BondIterator(it.mol, it.pos));
   }
 
   public static long new_FixedMolSizeMolBundle__SWIG_0() {
-    throw pending("molecules");
+    return handle(new ArrayList<IAtomContainer>());
   }
 
   public static long new_FixedMolSizeMolBundle__SWIG_1(long otherPtr, FixedMolSizeMolBundle other) {
-    throw pending("molecules");
+    return handle(new ArrayList<IAtomContainer>(obj(otherPtr)));
   }
 
   public static long new_ForwardSDMolSupplier__SWIG_0() {
@@ -445,83 +594,88 @@ class MoleculesJNI extends ForceFieldJNI {
   }
 
   public static long new_PDBMolSupplier__SWIG_0(long inStreamPtr, boolean takeOwnership, boolean sanitize, boolean removeHs, long flavor, boolean skipFirstConf) {
-    throw pending("molecules");
+    Stream in = obj(inStreamPtr);
+    return handle(new PdbSupplier(in.text.substring(in.pos), sanitize, removeHs));
   }
 
   public static long new_PDBMolSupplier__SWIG_1(long inStreamPtr, boolean takeOwnership, boolean sanitize, boolean removeHs, long flavor) {
-    throw pending("molecules");
+    return new_PDBMolSupplier__SWIG_0(inStreamPtr, takeOwnership, sanitize, removeHs, flavor, false);
   }
 
   public static long new_PDBMolSupplier__SWIG_10(String fileName) {
-    throw pending("molecules");
+    return new_PDBMolSupplier__SWIG_6(fileName, true, true, 0, false);
   }
 
   public static long new_PDBMolSupplier__SWIG_2(long inStreamPtr, boolean takeOwnership, boolean sanitize, boolean removeHs) {
-    throw pending("molecules");
+    return new_PDBMolSupplier__SWIG_0(inStreamPtr, takeOwnership, sanitize, removeHs, 0, false);
   }
 
   public static long new_PDBMolSupplier__SWIG_3(long inStreamPtr, boolean takeOwnership, boolean sanitize) {
-    throw pending("molecules");
+    return new_PDBMolSupplier__SWIG_0(inStreamPtr, takeOwnership, sanitize, true, 0, false);
   }
 
   public static long new_PDBMolSupplier__SWIG_4(long inStreamPtr, boolean takeOwnership) {
-    throw pending("molecules");
+    return new_PDBMolSupplier__SWIG_0(inStreamPtr, takeOwnership, true, true, 0, false);
   }
 
   public static long new_PDBMolSupplier__SWIG_5(long inStreamPtr) {
-    throw pending("molecules");
+    return new_PDBMolSupplier__SWIG_0(inStreamPtr, false, true, true, 0, false);
   }
 
   public static long new_PDBMolSupplier__SWIG_6(String fileName, boolean sanitize, boolean removeHs, long flavor, boolean skipFirstConf) {
-    throw pending("molecules");
+    return handle(new PdbSupplier(readText(fileName), sanitize, removeHs));
   }
 
   public static long new_PDBMolSupplier__SWIG_7(String fileName, boolean sanitize, boolean removeHs, long flavor) {
-    throw pending("molecules");
+    return new_PDBMolSupplier__SWIG_6(fileName, sanitize, removeHs, flavor, false);
   }
 
   public static long new_PDBMolSupplier__SWIG_8(String fileName, boolean sanitize, boolean removeHs) {
-    throw pending("molecules");
+    return new_PDBMolSupplier__SWIG_6(fileName, sanitize, removeHs, 0, false);
   }
 
   public static long new_PDBMolSupplier__SWIG_9(String fileName, boolean sanitize) {
-    throw pending("molecules");
+    return new_PDBMolSupplier__SWIG_6(fileName, sanitize, true, 0, false);
   }
 
   public static long new_PatternHolder() {
-    throw pending("molecules");
+    return handle(new Fingerprinter());
   }
 
   public static long new_QueryAtom__SWIG_0() {
-    throw pending("molecules");
+    return handle(new QAtom(new org.openscience.cdk.silent.Atom(0), null));
   }
 
   public static long new_QueryAtom__SWIG_1(int i) {
-    throw pending("molecules");
+    return handle(new QAtom(new org.openscience.cdk.silent.Atom(i), atomicNumberIs(i)));
   }
 
   public static long new_QueryAtom__SWIG_2(long otherPtr, Atom other) {
-    throw pending("molecules");
+    IAtom atom = obj(otherPtr);
+    return handle(new QAtom(atom, atomicNumberIs(atom.getAtomicNumber())));
   }
 
   public static long new_QueryAtom__SWIG_3(long otherPtr, QueryAtom other) {
-    throw pending("molecules");
+    QAtom atom = obj(otherPtr);
+    return handle(new QAtom(atom, atom.query));
   }
 
   public static long new_QueryBond__SWIG_0() {
-    throw pending("molecules");
+    return handle(new QBond(0, IBond.Display.Solid, null));
   }
 
   public static long new_QueryBond__SWIG_1(int bt) {
-    throw pending("molecules");
+    return handle(new QBond(bt, IBond.Display.Solid, bondTypeIs(bt)));
   }
 
   public static long new_QueryBond__SWIG_2(long otherPtr, Bond other) {
-    throw pending("molecules");
+    IBond bond = obj(otherPtr);
+    return handle(new QBond(bondType(bond), bond.getDisplay(), bondTypeIs(bondType(bond))));
   }
 
   public static long new_QueryBond__SWIG_3(long otherPtr, QueryBond other) {
-    throw pending("molecules");
+    QBond bond = obj(otherPtr);
+    return handle(new QBond(bond.type, bond.getDisplay(), bond.query));
   }
 
   public static long new_gzstream(String fname) {
@@ -529,14 +683,17 @@ class MoleculesJNI extends ForceFieldJNI {
   }
 
   public static long new_ss_matcher__SWIG_0() {
-    throw pending("molecules");
+    return handle(Optional.empty());
   }
 
   public static long new_ss_matcher__SWIG_1(String ssPattern) {
-    throw pending("molecules");
+    IAtomContainer query = SilentChemObjectBuilder.getInstance().newAtomContainer();
+    if (!Smarts.parse(query, ssPattern))
+      throw smilesError("cannot parse SMARTS '" + ssPattern + "': " + Smarts.getLastErrorMesg());
+    return handle(Optional.of(query));
   }
 
   public static long ss_matcher_getMatcher(long self, ss_matcher selfRef) {
-    throw pending("molecules");
+    return handle(((Optional<?>) obj(self)).orElse(null));
   }
 }
