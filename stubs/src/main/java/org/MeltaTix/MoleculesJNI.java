@@ -30,8 +30,8 @@ import org.openscience.cdk.io.MDLV2000Reader;
 import org.openscience.cdk.io.PDBReader;
 import org.openscience.cdk.silent.ChemFile;
 import org.openscience.cdk.silent.SilentChemObjectBuilder;
-import org.openscience.cdk.tools.manipulator.AtomContainerManipulator;
 import org.openscience.cdk.smarts.Smarts;
+import org.openscience.cdk.tools.manipulator.AtomContainerManipulator;
 import org.openscience.cdk.tools.manipulator.ChemFileManipulator;
 
 /**
@@ -42,7 +42,8 @@ class MoleculesJNI extends ForceFieldJNI {
   private static final Pattern RECORD_END = Pattern.compile("^\\$\\$\\$\\$.*(\\R|\\z)", Pattern.MULTILINE);
   private static final Pattern PROPERTY_LIST = Pattern.compile("atom\\.([ibd]?)prop\\.(.+)");
   /** The CDK display of each BondDir: NONE BEGINWEDGE BEGINDASH ENDDOWNRIGHT ENDUPRIGHT EITHERDOUBLE UNKNOWN. */
-  private static final IBond.Display[] BOND_DIRS = {IBond.Display.Solid, IBond.Display.WedgeBegin, IBond.Display.WedgedHashBegin, IBond.Display.Down, IBond.Display.Up, IBond.Display.Crossed, IBond.Display.Wavy};
+  private static final IBond.Display[] BOND_DIRS = {IBond.Display.Solid, IBond.Display.WedgeBegin,
+      IBond.Display.WedgedHashBegin, IBond.Display.Down, IBond.Display.Up, IBond.Display.Crossed, IBond.Display.Wavy};
   private static final Aromaticity AROMATICITY = new Aromaticity(ElectronDonation.daylight(), Cycles.or(Cycles.all(), Cycles.all(6)));
 
   /** The istream (and gzstream) behind a handle: the whole text and the read position. */
@@ -191,7 +192,8 @@ class MoleculesJNI extends ForceFieldJNI {
       for (IAtom atom : mol.atoms()) {
         IAtomType type = matcher.findMatchingAtomType(mol, atom);
         if (type == null || "X".equals(type.getAtomTypeName()))
-          throw sanitizeError("AtomValenceException", "Explicit valence for atom # " + atom.getIndex() + " " + atom.getSymbol() + " is not permitted");
+          throw sanitizeError("AtomValenceException",
+              "Explicit valence for atom # " + atom.getIndex() + " " + atom.getSymbol() + " is not permitted");
         if (atom.getImplicitHydrogenCount() == null)
           atom.setImplicitHydrogenCount(Math.max(0, type.getFormalNeighbourCount() - mol.getConnectedBondsCount(atom)));
       }
@@ -209,7 +211,8 @@ class MoleculesJNI extends ForceFieldJNI {
       String[] values = e.getValue().toString().trim().split("\\s+");
       for (int i = 0; i < values.length && i < mol.getAtomCount(); i++) {
         String v = values[i], kind = m.group(1);
-        mol.getAtom(i).setProperty(m.group(2), kind.equals("i") ? Integer.valueOf(v) : kind.equals("d") ? Double.valueOf(v) : kind.equals("b") ? Boolean.valueOf(v.equals("1") || v.equalsIgnoreCase("true")) : v);
+        mol.getAtom(i).setProperty(m.group(2), kind.equals("i") ? Integer.valueOf(v) : kind.equals("d") ? Double.valueOf(v)
+            : kind.equals("b") ? Boolean.valueOf(v.equals("1") || v.equalsIgnoreCase("true")) : v);
       }
     }
   }
@@ -259,7 +262,8 @@ class MoleculesJNI extends ForceFieldJNI {
     List<IAtomContainer> bundle = obj(self);
     IAtomContainer m = obj(molPtr), first = bundle.isEmpty() ? m : bundle.get(0);
     if (m.getAtomCount() != first.getAtomCount() || m.getBondCount() != first.getBondCount())
-      throw genericError("the bundle's molecules have " + first.getAtomCount() + " atoms and " + first.getBondCount() + " bonds, this one " + m.getAtomCount() + " and " + m.getBondCount());
+      throw genericError("the bundle's molecules have " + first.getAtomCount() + " atoms and " + first.getBondCount()
+          + " bonds, this one " + m.getAtomCount() + " and " + m.getBondCount());
     bundle.add(m);
     return bundle.size();
   }
