@@ -1,140 +1,435 @@
 package org.MeltaTix;
 
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.TreeSet;
+import org.openscience.cdk.CDKConstants;
+import org.openscience.cdk.exception.CDKException;
+import org.openscience.cdk.interfaces.IAtom;
+import org.openscience.cdk.interfaces.IAtomContainer;
+import org.openscience.cdk.interfaces.IAtomContainerSet;
+import org.openscience.cdk.interfaces.IBond;
+import org.openscience.cdk.interfaces.IPseudoAtom;
+import org.openscience.cdk.isomorphism.Pattern;
+import org.openscience.cdk.silent.SilentChemObjectBuilder;
+import org.openscience.cdk.tools.LonePairElectronChecker;
+import org.openscience.cdk.tools.StructureResonanceGenerator;
+import org.openscience.cdk.tools.manipulator.AtomContainerManipulator;
+
 /**
  * Part of the stand-in for the native library (see RDKFuncsJNI): the entry points of the
  * resonance and R-groups area.
  */
 class ResonanceJNI extends MoleculesJNI {
+  /** Atom property that a prepared core keeps an atom's R label number under. */
+  static final String RLABEL = "RGroupLabel";
+
+  /** The object behind a ResonanceMolSupplier: the molecule, its typed copy, groups and structures. */
+  static final class Resonance {
+    IAtomContainer mol;
+    IAtomContainer typed;
+    long flags;
+    long maxStructs;
+    final StructureResonanceGenerator gen = new StructureResonanceGenerator();
+    final List<IAtomContainer> groups = new ArrayList<>();
+    List<IAtomContainer> structs;
+    int pos;
+    Progress callback;
+  }
+
+  /** The object behind a ResonanceMolSupplierCallback: reports the figures of the supplier it is set on. */
+  static final class Progress {
+    Resonance supplier;
+  }
+
+  /** The object behind an RGroupDecomposition: its parameters, prepared cores, matches and rows. */
+  static final class Decomposition {
+    final Struct params = new Struct();
+    final List<IAtomContainer> cores = new ArrayList<>();
+    final List<Hit> hits = new ArrayList<>();
+    List<Map<String, IAtomContainer>> rows = new ArrayList<>();
+  }
+
+  /** A matched molecule: the index of its core and, by core atom, the atoms that hang on it. */
+  record Hit(int core, IAtomContainer mol, Map<Integer, List<IAtom>> pieces) {
+  }
+
+  /** The supplier behind a handle, its structures enumerated (distinct by bond orders and charges). */
+  static Resonance enumerated(long self) {
+    Resonance r = obj(self);
+    if (r.structs == null) {
+      Map<String, IAtomContainer> seen = new LinkedHashMap<>();
+      for (IAtomContainer s : r.gen.getStructures(r.typed).atomContainers())
+        if (seen.size() < r.maxStructs)
+          seen.putIfAbsent(signature(r, s, r.typed, true), s);
+      r.structs = new ArrayList<>(seen.values());
+    }
+    return r;
+  }
+
+  /** The formal charges, and the bond orders if asked, that a structure gives the atoms and bonds of a part. */
+  static String signature(Resonance r, IAtomContainer s, IAtomContainer part, boolean orders) {
+    StringBuilder sb = new StringBuilder();
+    for (IAtom a : part.atoms())
+      sb.append(s.getAtom(r.typed.indexOf(a)).getFormalCharge()).append(',');
+    if (orders)
+      for (IBond b : part.bonds())
+        sb.append(s.getBond(r.typed.indexOf(b)).getOrder()).append(',');
+    return sb.toString();
+  }
+
+  /** How many of the enumerated structures differ on a conjugated group (by charges alone unless orders). */
+  static long distinct(Resonance r, long group, boolean orders) {
+    if (group < 0 || group >= r.groups.size())
+      throw outOfRange(group, r.groups.size());
+    Set<String> seen = new HashSet<>();
+    for (IAtomContainer s : r.structs == null ? List.<IAtomContainer>of() : r.structs)
+      seen.add(signature(r, s, r.groups.get((int) group), orders));
+    return seen.size();
+  }
+
+  /** A decomposition onto copies of the cores, each prepared by its labels. */
+  static long decomposition(List<IAtomContainer> cores, Struct options) {
+    Decomposition d = new Decomposition();
+    if (options == null) {
+      long h = RDKFuncsJNI.new_RGroupDecompositionParameters();
+      options = obj(h);
+      drop(h);
+    }
+    d.params.putAll(options);
+    for (IAtomContainer core : cores) {
+      try {
+        d.cores.add(core.clone());
+      } catch (CloneNotSupportedException e) {
+        throw genericError(e.getMessage());
+      }
+      if (!prepare(d.params, d.cores.get(d.cores.size() - 1)))
+        throw genericError("the core's R-group labels clash");
+    }
+    return handle(d);
+  }
+
+  /**
+   * The R label an atom carries by the label kinds asked (RGroupLabels bits): its number, 0 for a
+   * dummy atom without one, -1 for none.
+   */
+  static int label(IAtom a, long kinds) {
+    boolean dummy = Objects.equals(a.getAtomicNumber(), 0);
+    Integer map = a.getProperty(CDKConstants.ATOM_ATOM_MAPPING);
+    Integer mass = a.getMassNumber();
+    String name = a instanceof IPseudoAtom ? ((IPseudoAtom) a).getLabel() : "";
+    if ((kinds & 0x10) != 0 && name.matches("R\\d+"))
+      return Integer.parseInt(name.substring(1));
+    if ((kinds & 0x02) != 0 && map != null && map > 0)
+      return map;
+    if ((kinds & 0x01) != 0 && dummy && mass != null && mass > 0)
+      return mass;
+    return (kinds & 0x20) != 0 && dummy ? 0 : -1;
+  }
+
+  static long autoLabels(IAtomContainer core) {
+    long kinds = 0;
+    for (IAtom a : core.atoms())
+      for (long kind : new long[] {0x01, 0x02, 0x10, 0x20})
+        if (label(a, kind) >= 0)
+          kinds |= kind;
+    return kinds;
+  }
+
+  /**
+   * Prepares a core in place: each labelled atom keeps its R label number under RLABEL, a labelled
+   * dummy atom is removed and hands its number to the atom it hangs on, and a dummy without a
+   * number (or a duplicate when the labels ask to relabel) takes the next free one. False when two
+   * atoms carry one number, or a labelled dummy hangs on other than one atom.
+   */
+  static boolean prepare(Struct params, IAtomContainer core) {
+    long kinds = (Long) params.get("labels");
+    if (kinds == 0xFF)
+      kinds = autoLabels(core);
+    Set<Integer> used = new HashSet<>();
+    Map<IAtom, Integer> found = new LinkedHashMap<>();
+    for (IAtom a : core.atoms()) {
+      int n = label(a, kinds);
+      if (n > 0 && !used.add(n)) {
+        if ((kinds & 0x08) == 0)
+          return false;
+        n = 0;
+      }
+      if (n >= 0)
+        found.put(a, n);
+    }
+    int next = 1;
+    for (Map.Entry<IAtom, Integer> e : found.entrySet()) {
+      int n = e.getValue();
+      if (n == 0) {
+        while (!used.add(next))
+          next++;
+        n = next;
+      }
+      IAtom a = e.getKey();
+      if (Objects.equals(a.getAtomicNumber(), 0)) {
+        List<IAtom> on = core.getConnectedAtomsList(a);
+        if (on.size() != 1)
+          return false;
+        core.removeAtom(a);
+        a = on.get(0);
+      }
+      a.setProperty(RLABEL, n);
+    }
+    return true;
+  }
+
+  /** The labels of the rows: Core, then R labels by number. */
+  static List<String> labels(Decomposition d) {
+    TreeSet<String> labels = new TreeSet<>(Comparator.comparingInt(l -> l.equals("Core") ? -1 : Integer.parseInt(l.substring(1))));
+    for (Map<String, IAtomContainer> row : d.rows)
+      labels.addAll(row.keySet());
+    return new ArrayList<>(labels);
+  }
+
   public static long RGroupDecompositionParameters_autoGetLabels(long self, RGroupDecompositionParameters selfRef, long corePtr, RWMol core) {
-    throw pending("resonance and R-groups");
+    return autoLabels(obj(corePtr));
   }
 
   public static boolean RGroupDecompositionParameters_prepareCore(long self, RGroupDecompositionParameters selfRef, long molPtr, RWMol mol, long corePtr, RWMol core) {
-    throw pending("resonance and R-groups");
+    // the alignment core is not used here: the core is prepared by its own labels alone
+    return prepare(obj(self), obj(molPtr));
   }
 
   public static int RGroupDecomposition_add(long self, RGroupDecomposition selfRef, long molPtr, ROMol mol) {
-    throw pending("resonance and R-groups");
+    Decomposition d = obj(self);
+    IAtomContainer m = obj(molPtr);
+    for (int k = 0; k < d.cores.size(); k++) {
+      int[] match = Pattern.findSubstructure(d.cores.get(k)).match(m);
+      if (match.length == 0)
+        continue;
+      // each atom outside the core goes to the first core atom (in core order) it is reached from
+      boolean[] seen = new boolean[m.getAtomCount()];
+      for (int i : match)
+        seen[i] = true;
+      Map<Integer, List<IAtom>> pieces = new TreeMap<>();
+      for (int c = 0; c < match.length; c++) {
+        List<IAtom> piece = new ArrayList<>();
+        Deque<IAtom> todo = new ArrayDeque<>(List.of(m.getAtom(match[c])));
+        while (!todo.isEmpty())
+          for (IAtom nb : m.getConnectedAtomsList(todo.pop()))
+            if (!seen[nb.getIndex()]) {
+              seen[nb.getIndex()] = true;
+              piece.add(nb);
+              todo.push(nb);
+            }
+        if (!piece.isEmpty())
+          pieces.put(c, piece);
+      }
+      d.hits.add(new Hit(k, m, pieces));
+      return d.hits.size() - 1;
+    }
+    return -1;
   }
 
   public static long RGroupDecomposition_getRGroupLabels(long self, RGroupDecomposition selfRef) {
-    throw pending("resonance and R-groups");
+    return handle(new ArrayList<>(labels(obj(self))));
   }
 
   public static long RGroupDecomposition_getRGroupsAsColumns(long self, RGroupDecomposition selfRef) {
-    throw pending("resonance and R-groups");
+    Decomposition d = obj(self);
+    TreeMap<String, List<IAtomContainer>> columns = new TreeMap<>();
+    for (String label : labels(d)) {
+      List<IAtomContainer> column = new ArrayList<>();
+      for (Map<String, IAtomContainer> row : d.rows)
+        column.add(row.getOrDefault(label, SilentChemObjectBuilder.getInstance().newAtomContainer()));
+      columns.put(label, column);
+    }
+    return handle(columns);
   }
 
   public static long RGroupDecomposition_getRGroupsAsRows(long self, RGroupDecomposition selfRef) {
-    throw pending("resonance and R-groups");
+    return handle(new ArrayList<>(((Decomposition) obj(self)).rows));
   }
 
   public static long RGroupDecomposition_params(long self, RGroupDecomposition selfRef) {
-    throw pending("resonance and R-groups");
+    return handle(((Decomposition) obj(self)).params);
   }
 
   public static boolean RGroupDecomposition_process(long self, RGroupDecomposition selfRef) {
-    throw pending("resonance and R-groups");
+    Decomposition d = obj(self);
+    // per core, the core atoms that R groups hang on get their label, else the next free number
+    List<Map<Integer, String>> names = new ArrayList<>();
+    for (int k = 0; k < d.cores.size(); k++) {
+      IAtomContainer core = d.cores.get(k);
+      Set<Integer> used = new HashSet<>();
+      for (IAtom a : core.atoms())
+        if (a.getProperty(RLABEL) != null)
+          used.add(a.getProperty(RLABEL));
+      TreeSet<Integer> hung = new TreeSet<>();
+      for (Hit h : d.hits)
+        if (h.core() == k)
+          hung.addAll(h.pieces().keySet());
+      Map<Integer, String> name = new HashMap<>();
+      int next = 1;
+      for (int c : hung) {
+        Integer n = core.getAtom(c).getProperty(RLABEL);
+        if (n == null) {
+          while (!used.add(next))
+            next++;
+          n = next;
+        }
+        name.put(c, "R" + n);
+      }
+      names.add(name);
+    }
+    d.rows = new ArrayList<>();
+    for (Hit h : d.hits) {
+      Map<String, IAtomContainer> row = new TreeMap<>();
+      row.put("Core", d.cores.get(h.core()));
+      h.pieces().forEach((c, atoms) -> row.put(names.get(h.core()).get(c), AtomContainerManipulator.extractSubstructure(h.mol(), atoms)));
+      d.rows.add(row);
+    }
+    return !d.rows.isEmpty();
   }
 
   public static long ResonanceMolSupplierCallback_getMaxStructures(long self, ResonanceMolSupplierCallback selfRef) {
-    throw pending("resonance and R-groups");
+    return ((Progress) obj(self)).supplier.maxStructs;
   }
 
   public static long ResonanceMolSupplierCallback_getNumConjGrps(long self, ResonanceMolSupplierCallback selfRef) {
-    throw pending("resonance and R-groups");
+    return ((Progress) obj(self)).supplier.groups.size();
   }
 
   public static long ResonanceMolSupplierCallback_getNumDiverseStructures(long self, ResonanceMolSupplierCallback selfRef, long conjGrpIdx) {
-    throw pending("resonance and R-groups");
+    return distinct(((Progress) obj(self)).supplier, conjGrpIdx, false);
   }
 
   public static long ResonanceMolSupplierCallback_getNumStructures(long self, ResonanceMolSupplierCallback selfRef, long conjGrpIdx) {
-    throw pending("resonance and R-groups");
+    return distinct(((Progress) obj(self)).supplier, conjGrpIdx, true);
   }
 
   public static boolean ResonanceMolSupplier_atEnd(long self, ResonanceMolSupplier selfRef) {
-    throw pending("resonance and R-groups");
+    Resonance r = enumerated(self);
+    return r.pos >= r.structs.size();
   }
 
   public static void ResonanceMolSupplier_enumerate(long self, ResonanceMolSupplier selfRef) {
-    throw pending("resonance and R-groups");
+    enumerated(self);
   }
 
   public static long ResonanceMolSupplier_flags(long self, ResonanceMolSupplier selfRef) {
-    throw pending("resonance and R-groups");
+    return ((Resonance) obj(self)).flags;
   }
 
   public static int ResonanceMolSupplier_getAtomConjGrpIdx(long self, ResonanceMolSupplier selfRef, long atomIdx) {
-    throw pending("resonance and R-groups");
+    Resonance r = obj(self);
+    if (atomIdx < 0 || atomIdx >= r.typed.getAtomCount())
+      throw outOfRange(atomIdx, r.typed.getAtomCount());
+    IAtom a = r.typed.getAtom((int) atomIdx);
+    for (int i = 0; i < r.groups.size(); i++)
+      if (r.groups.get(i).contains(a))
+        return i;
+    return -1;
   }
 
   public static int ResonanceMolSupplier_getBondConjGrpIdx(long self, ResonanceMolSupplier selfRef, long bondIdx) {
-    throw pending("resonance and R-groups");
+    Resonance r = obj(self);
+    if (bondIdx < 0 || bondIdx >= r.typed.getBondCount())
+      throw outOfRange(bondIdx, r.typed.getBondCount());
+    IBond b = r.typed.getBond((int) bondIdx);
+    for (int i = 0; i < r.groups.size(); i++)
+      if (r.groups.get(i).contains(b))
+        return i;
+    return -1;
   }
 
   public static boolean ResonanceMolSupplier_getIsEnumerated(long self, ResonanceMolSupplier selfRef) {
-    throw pending("resonance and R-groups");
+    return ((Resonance) obj(self)).structs != null;
   }
 
   public static long ResonanceMolSupplier_getNumConjGrps(long self, ResonanceMolSupplier selfRef) {
-    throw pending("resonance and R-groups");
+    return ((Resonance) obj(self)).groups.size();
   }
 
   public static long ResonanceMolSupplier_getProgressCallback(long self, ResonanceMolSupplier selfRef) {
-    throw pending("resonance and R-groups");
+    return handle(((Resonance) obj(self)).callback);
   }
 
   public static long ResonanceMolSupplier_getSubstructMatches__SWIG_0(long self, ResonanceMolSupplier selfRef, long queryPtr, ROMol query, boolean uniquify, boolean recursionPossible, int numThreads) {
-    throw pending("resonance and R-groups");
+    // recursionPossible and numThreads change nothing here; a match found in several structures counts once
+    Pattern p = Pattern.findSubstructure(obj(queryPtr));
+    Map<String, List<int[]>> found = new LinkedHashMap<>();
+    for (IAtomContainer s : enumerated(self).structs)
+      for (int[] m : p.matchAll(s)) {
+        List<int[]> pairs = new ArrayList<>();
+        for (int i = 0; i < m.length; i++)
+          pairs.add(new int[] {i, m[i]});
+        found.putIfAbsent(Arrays.toString(uniquify ? Arrays.stream(m).sorted().toArray() : m), pairs);
+      }
+    return handle(new ArrayList<>(found.values()));
   }
 
   public static long ResonanceMolSupplier_getSubstructMatches__SWIG_1(long self, ResonanceMolSupplier selfRef, long queryPtr, ROMol query, boolean uniquify, boolean recursionPossible) {
-    throw pending("resonance and R-groups");
+    return ResonanceMolSupplier_getSubstructMatches__SWIG_0(self, selfRef, queryPtr, query, uniquify, recursionPossible, 1);
   }
 
   public static long ResonanceMolSupplier_getSubstructMatches__SWIG_2(long self, ResonanceMolSupplier selfRef, long queryPtr, ROMol query, boolean uniquify) {
-    throw pending("resonance and R-groups");
+    return ResonanceMolSupplier_getSubstructMatches__SWIG_0(self, selfRef, queryPtr, query, uniquify, false, 1);
   }
 
   public static long ResonanceMolSupplier_getSubstructMatches__SWIG_3(long self, ResonanceMolSupplier selfRef, long queryPtr, ROMol query) {
-    throw pending("resonance and R-groups");
+    return ResonanceMolSupplier_getSubstructMatches__SWIG_0(self, selfRef, queryPtr, query, false, false, 1);
   }
 
   public static long ResonanceMolSupplier_length(long self, ResonanceMolSupplier selfRef) {
-    throw pending("resonance and R-groups");
+    return enumerated(self).structs.size();
   }
 
   public static long ResonanceMolSupplier_mol(long self, ResonanceMolSupplier selfRef) {
-    throw pending("resonance and R-groups");
+    return handle(((Resonance) obj(self)).mol);
   }
 
   public static void ResonanceMolSupplier_moveTo(long self, ResonanceMolSupplier selfRef, long idx) {
-    throw pending("resonance and R-groups");
+    Resonance r = enumerated(self);
+    if (idx < 0 || idx >= r.structs.size())
+      throw outOfRange(idx, r.structs.size());
+    r.pos = (int) idx;
   }
 
   public static long ResonanceMolSupplier_next(long self, ResonanceMolSupplier selfRef) {
-    throw pending("resonance and R-groups");
+    Resonance r = enumerated(self);
+    return r.pos < r.structs.size() ? handle(r.structs.get(r.pos++)) : 0;
   }
 
   public static void ResonanceMolSupplier_reset(long self, ResonanceMolSupplier selfRef) {
-    throw pending("resonance and R-groups");
+    ((Resonance) obj(self)).pos = 0;
   }
 
   public static void ResonanceMolSupplier_setNumThreads__SWIG_0(long self, ResonanceMolSupplier selfRef, int numThreads) {
-    throw pending("resonance and R-groups");
+    // kept for the API: the enumeration here runs on one thread
   }
 
   public static void ResonanceMolSupplier_setNumThreads__SWIG_1(long self, ResonanceMolSupplier selfRef) {
-    throw pending("resonance and R-groups");
+    // kept for the API: the enumeration here runs on one thread
   }
 
   public static void ResonanceMolSupplier_setProgressCallback(long self, ResonanceMolSupplier selfRef, long callbackPtr, ResonanceMolSupplierCallback callback) {
-    throw pending("resonance and R-groups");
+    Resonance r = obj(self);
+    r.callback = obj(callbackPtr);
+    if (r.callback != null)
+      r.callback.supplier = r;
   }
 
   public static boolean ResonanceMolSupplier_wasCanceled(long self, ResonanceMolSupplier selfRef) {
-    throw pending("resonance and R-groups");
+    // nothing here can cancel an enumeration
+    return false;
   }
 
   public static void delete_Match_Vect(long cPtr) {
@@ -166,30 +461,49 @@ class ResonanceJNI extends MoleculesJNI {
   }
 
   public static long new_RGroupDecomposition__SWIG_0(long corePtr, ROMol core, long optionsPtr, RGroupDecompositionParameters options) {
-    throw pending("resonance and R-groups");
+    return decomposition(List.of((IAtomContainer) obj(corePtr)), obj(optionsPtr));
   }
 
   public static long new_RGroupDecomposition__SWIG_1(long corePtr, ROMol core) {
-    throw pending("resonance and R-groups");
+    return decomposition(List.of((IAtomContainer) obj(corePtr)), null);
   }
 
   public static long new_RGroupDecomposition__SWIG_2(long coresPtr, ROMol_Vect cores, long optionsPtr, RGroupDecompositionParameters options) {
-    throw pending("resonance and R-groups");
+    return decomposition(obj(coresPtr), obj(optionsPtr));
   }
 
   public static long new_RGroupDecomposition__SWIG_3(long coresPtr, ROMol_Vect cores) {
-    throw pending("resonance and R-groups");
+    return decomposition(obj(coresPtr), null);
   }
 
   public static long new_ResonanceMolSupplier__SWIG_0(long molPtr, ROMol mol, long flags, long maxStructs) {
-    throw pending("resonance and R-groups");
+    IAtomContainer m = obj(molPtr);
+    if (m == null)
+      throw genericError("no molecule to enumerate");
+    Resonance r = new Resonance();
+    r.mol = m;
+    r.flags = flags;
+    r.maxStructs = maxStructs;
+    // the generator needs atom types and lone pairs: they go on a copy, atoms and bonds in the same order
+    try {
+      r.typed = m.clone();
+      AtomContainerManipulator.percieveAtomTypesAndConfigureAtoms(r.typed);
+      new LonePairElectronChecker().saturate(r.typed);
+    } catch (CDKException | CloneNotSupportedException e) {
+      throw genericError("cannot type the molecule: " + e.getMessage());
+    }
+    r.gen.setMaximalStructures((int) Math.min(maxStructs, Integer.MAX_VALUE));
+    IAtomContainerSet groups = r.gen.getContainers(r.typed);
+    if (groups != null)
+      groups.atomContainers().forEach(r.groups::add);
+    return handle(r);
   }
 
   public static long new_ResonanceMolSupplier__SWIG_1(long molPtr, ROMol mol, long flags) {
-    throw pending("resonance and R-groups");
+    return new_ResonanceMolSupplier__SWIG_0(molPtr, mol, flags, 1000);
   }
 
   public static long new_ResonanceMolSupplier__SWIG_2(long molPtr, ROMol mol) {
-    throw pending("resonance and R-groups");
+    return new_ResonanceMolSupplier__SWIG_0(molPtr, mol, 0, 1000);
   }
 }
