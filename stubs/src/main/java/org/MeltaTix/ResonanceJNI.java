@@ -3,6 +3,7 @@ package org.MeltaTix;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.Comparator;
 import java.util.Deque;
 import java.util.HashMap;
@@ -125,7 +126,6 @@ class ResonanceJNI extends MoleculesJNI {
    * dummy atom without one, -1 for none.
    */
   static int label(IAtom a, long kinds) {
-    boolean dummy = Objects.equals(a.getAtomicNumber(), 0);
     Integer map = a.getProperty(CDKConstants.ATOM_ATOM_MAPPING);
     Integer mass = a.getMassNumber();
     String name = a instanceof IPseudoAtom ? ((IPseudoAtom) a).getLabel() : "";
@@ -133,9 +133,13 @@ class ResonanceJNI extends MoleculesJNI {
       return Integer.parseInt(name.substring(1));
     if ((kinds & 0x02) != 0 && map != null && map > 0)
       return map;
-    if ((kinds & 0x01) != 0 && dummy && mass != null && mass > 0)
+    if ((kinds & 0x01) != 0 && dummy(a) && mass != null && mass > 0)
       return mass;
-    return (kinds & 0x20) != 0 && dummy ? 0 : -1;
+    return (kinds & 0x20) != 0 && dummy(a) ? 0 : -1;
+  }
+
+  static boolean dummy(IAtom a) {
+    return Objects.equals(a.getAtomicNumber(), 0);
   }
 
   static long autoLabels(IAtomContainer core) {
@@ -148,10 +152,11 @@ class ResonanceJNI extends MoleculesJNI {
   }
 
   /**
-   * Prepares a core in place: each labelled atom keeps its R label number under RLABEL, a labelled
-   * dummy atom is removed and hands its number to the atom it hangs on, and a dummy without a
-   * number (or a duplicate when the labels ask to relabel) takes the next free one. False when two
-   * atoms carry one number, or a labelled dummy hangs on other than one atom.
+   * Prepares a core in place: each labelled atom keeps its R label number under RLABEL; a dummy
+   * atom is an attachment point, removed, handing its number (if any) to the atom it hangs on; a
+   * dummy without a number when dummy labels are asked (or a duplicate when the labels ask to
+   * relabel) takes the next free one. False when two atoms carry one number, or a dummy hangs on
+   * other than one atom.
    */
   static boolean prepare(Struct params, IAtomContainer core) {
     long kinds = (Long) params.get("labels");
@@ -166,7 +171,7 @@ class ResonanceJNI extends MoleculesJNI {
           return false;
         n = 0;
       }
-      if (n >= 0)
+      if (n >= 0 || dummy(a))
         found.put(a, n);
     }
     int next = 1;
@@ -178,16 +183,24 @@ class ResonanceJNI extends MoleculesJNI {
         n = next;
       }
       IAtom a = e.getKey();
-      if (Objects.equals(a.getAtomicNumber(), 0)) {
+      if (dummy(a)) {
         List<IAtom> on = core.getConnectedAtomsList(a);
         if (on.size() != 1)
           return false;
         core.removeAtom(a);
         a = on.get(0);
       }
-      a.setProperty(RLABEL, n);
+      if (n > 0)
+        a.setProperty(RLABEL, n);
     }
     return true;
+  }
+
+  /** A vector (the foundation's kind of list) holding the elements given. */
+  static <T> List<T> vector(Collection<T> elements) {
+    List<T> v = new RDKFuncsJNI.Vec<>();
+    v.addAll(elements);
+    return v;
   }
 
   /** The labels of the rows: Core, then R labels by number. */
@@ -239,14 +252,14 @@ class ResonanceJNI extends MoleculesJNI {
   }
 
   public static long RGroupDecomposition_getRGroupLabels(long self, RGroupDecomposition selfRef) {
-    return handle(new ArrayList<>(labels(obj(self))));
+    return handle(vector(labels(obj(self))));
   }
 
   public static long RGroupDecomposition_getRGroupsAsColumns(long self, RGroupDecomposition selfRef) {
     Decomposition d = obj(self);
     TreeMap<String, List<IAtomContainer>> columns = new TreeMap<>();
     for (String label : labels(d)) {
-      List<IAtomContainer> column = new ArrayList<>();
+      List<IAtomContainer> column = vector(List.of());
       for (Map<String, IAtomContainer> row : d.rows)
         column.add(row.getOrDefault(label, SilentChemObjectBuilder.getInstance().newAtomContainer()));
       columns.put(label, column);
@@ -255,7 +268,7 @@ class ResonanceJNI extends MoleculesJNI {
   }
 
   public static long RGroupDecomposition_getRGroupsAsRows(long self, RGroupDecomposition selfRef) {
-    return handle(new ArrayList<>(((Decomposition) obj(self)).rows));
+    return handle(vector(((Decomposition) obj(self)).rows));
   }
 
   public static long RGroupDecomposition_params(long self, RGroupDecomposition selfRef) {
@@ -368,12 +381,12 @@ class ResonanceJNI extends MoleculesJNI {
     Map<String, List<int[]>> found = new LinkedHashMap<>();
     for (IAtomContainer s : enumerated(self).structs)
       for (int[] m : p.matchAll(s)) {
-        List<int[]> pairs = new ArrayList<>();
+        List<int[]> pairs = vector(List.of());
         for (int i = 0; i < m.length; i++)
           pairs.add(new int[] {i, m[i]});
         found.putIfAbsent(Arrays.toString(uniquify ? Arrays.stream(m).sorted().toArray() : m), pairs);
       }
-    return handle(new ArrayList<>(found.values()));
+    return handle(vector(found.values()));
   }
 
   public static long ResonanceMolSupplier_getSubstructMatches__SWIG_1(long self, ResonanceMolSupplier selfRef, long queryPtr, ROMol query, boolean uniquify, boolean recursionPossible) {
