@@ -208,7 +208,7 @@ class ResonanceJNI extends MoleculesJNI {
     TreeSet<String> labels = new TreeSet<>(Comparator.comparingInt(l -> l.equals("Core") ? -1 : Integer.parseInt(l.substring(1))));
     for (Map<String, IAtomContainer> row : d.rows)
       labels.addAll(row.keySet());
-    return new ArrayList<>(labels);
+    return vector(labels);
   }
 
   public static long RGroupDecompositionParameters_autoGetLabels(long self, RGroupDecompositionParameters selfRef, long corePtr, RWMol core) {
@@ -252,7 +252,7 @@ class ResonanceJNI extends MoleculesJNI {
   }
 
   public static long RGroupDecomposition_getRGroupLabels(long self, RGroupDecomposition selfRef) {
-    return handle(vector(labels(obj(self))));
+    return handle(labels(obj(self)));
   }
 
   public static long RGroupDecomposition_getRGroupsAsColumns(long self, RGroupDecomposition selfRef) {
