@@ -73,9 +73,7 @@ class MoleculesTest {
   @Test
   void fileThatCannotBeOpenedThrowsNamingIt() {
     GenericMeltaTixException e = assertThrows(GenericMeltaTixException.class, () -> new gzstream("no/such.sdf"));
-    // what() belongs to another area: read the message the stand-in keeps
-    String message = ((JNIHandles.ErrorRecord) JNIHandles.obj(GenericMeltaTixException.getCPtr(e))).message;
-    assertTrue(message.contains("no/such.sdf"), message);
+    assertTrue(e.what().contains("no/such.sdf"), e.what());
   }
 
   static int bondCount(ROMol mol) {

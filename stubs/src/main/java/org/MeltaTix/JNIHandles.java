@@ -90,8 +90,4 @@ class JNIHandles {
   static SmilesParseException smilesError(String msg) {
     return new SmilesParseException(handle(new ErrorRecord("SmilesParseException", msg, -1)), true);
   }
-
-  static UnsupportedOperationException pending(String issue) {
-    return new UnsupportedOperationException("not yet in the stand-in: issue '" + issue + "'");
-  }
 }
