@@ -163,14 +163,6 @@ class GeometryJNI extends JNIHandles {
     return (T) JNIHandles.<Struct>obj(self).get(name);
   }
 
-  static TreeMap<Integer, double[]> colourMap(long h) {
-    return obj(h);
-  }
-
-  static IndexOutOfBoundsException noColourKey(int key) {
-    return new IndexOutOfBoundsException("key " + key + " not in the map");
-  }
-
   public static void Conformer_canonicalizeConformer__SWIG_0(long self, Conformer selfRef, long centerPtr, Point3D center, boolean normalize, boolean ignoreHs) {
     transformPositions(conformer(self), canonicalTransform(conformer(self), centerPtr, normalize, ignoreHs));
   }
@@ -387,35 +379,32 @@ class GeometryJNI extends JNIHandles {
   }
 
   public static void INT_DRAWCOLOUR_MAP_clear(long self, INT_DRAWCOLOUR_MAP selfRef) {
-    colourMap(self).clear();
+    map(self).clear();
   }
 
   public static void INT_DRAWCOLOUR_MAP_del(long self, INT_DRAWCOLOUR_MAP selfRef, int key) {
-    if (colourMap(self).remove(key) == null)
-      throw noColourKey(key);
+    value(map(self), key);
+    map(self).remove(key);
   }
 
   public static boolean INT_DRAWCOLOUR_MAP_empty(long self, INT_DRAWCOLOUR_MAP selfRef) {
-    return colourMap(self).isEmpty();
+    return map(self).isEmpty();
   }
 
   public static long INT_DRAWCOLOUR_MAP_get(long self, INT_DRAWCOLOUR_MAP selfRef, int key) {
-    double[] c = colourMap(self).get(key);
-    if (c == null)
-      throw noColourKey(key);
-    return handle(c);
+    return handle(value(map(self), key));
   }
 
   public static boolean INT_DRAWCOLOUR_MAP_has_key(long self, INT_DRAWCOLOUR_MAP selfRef, int key) {
-    return colourMap(self).containsKey(key);
+    return map(self).containsKey(key);
   }
 
   public static void INT_DRAWCOLOUR_MAP_set(long self, INT_DRAWCOLOUR_MAP selfRef, int key, long xPtr, DrawColour x) {
-    System.arraycopy(obj(xPtr), 0, colourMap(self).computeIfAbsent(key, k -> new double[4]), 0, 4);
+    System.arraycopy(obj(xPtr), 0, GeometryJNI.<Integer, double[]>map(self).computeIfAbsent(key, k -> new double[4]), 0, 4);
   }
 
   public static long INT_DRAWCOLOUR_MAP_size(long self, INT_DRAWCOLOUR_MAP selfRef) {
-    return colourMap(self).size();
+    return map(self).size();
   }
 
   public static long Point2D_SWIGUpcast(long cPtr) {
@@ -651,9 +640,7 @@ class GeometryJNI extends JNIHandles {
   }
 
   public static long new_INT_DRAWCOLOUR_MAP__SWIG_1(long otherPtr, INT_DRAWCOLOUR_MAP other) {
-    TreeMap<Integer, double[]> m = new TreeMap<>();
-    colourMap(otherPtr).forEach((k, c) -> m.put(k, c.clone()));
-    return handle(m);
+    return handle(copy(obj(otherPtr)));
   }
 
   public static long new_Point2D__SWIG_0() {

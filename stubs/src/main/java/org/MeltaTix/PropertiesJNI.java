@@ -102,11 +102,6 @@ class PropertiesJNI extends GeometryJNI {
     }
   }
 
-  /** A StereoGroup_Vect, which remembers the capacity reserved. */
-  static final class StereoVect extends ArrayList<StereoData> {
-    long reserved;
-  }
-
   /** Makes mol the group's owner and lists the group among the molecule's groups. */
   static void ownSubstanceGroup(SGroupData g, IAtomContainer mol) {
     g.mol = mol;
@@ -309,16 +304,15 @@ class PropertiesJNI extends GeometryJNI {
   }
 
   public static void StereoGroup_Vect_add(long self, StereoGroup_Vect selfRef, long xPtr, StereoGroup x) {
-    ((StereoVect) obj(self)).add(obj(xPtr));
+    vec(self).add(obj(xPtr));
   }
 
   public static long StereoGroup_Vect_capacity(long self, StereoGroup_Vect selfRef) {
-    StereoVect v = obj(self);
-    return Math.max(v.reserved, v.size());
+    return vec(self).capacity();
   }
 
   public static void StereoGroup_Vect_clear(long self, StereoGroup_Vect selfRef) {
-    ((StereoVect) obj(self)).clear();
+    vec(self).clear();
   }
 
   public static boolean StereoGroup_Vect_equals(long self, StereoGroup_Vect selfRef, long otherPtr, StereoGroup_Vect other) {
@@ -326,24 +320,23 @@ class PropertiesJNI extends GeometryJNI {
   }
 
   public static long StereoGroup_Vect_get(long self, StereoGroup_Vect selfRef, int i) {
-    return handle(((StereoVect) obj(self)).get(i));
+    return handle(at(vec(self), i));
   }
 
   public static boolean StereoGroup_Vect_isEmpty(long self, StereoGroup_Vect selfRef) {
-    return ((StereoVect) obj(self)).isEmpty();
+    return vec(self).isEmpty();
   }
 
   public static void StereoGroup_Vect_reserve(long self, StereoGroup_Vect selfRef, long n) {
-    StereoVect v = obj(self);
-    v.reserved = Math.max(v.reserved, n);
+    vec(self).reserve(n);
   }
 
   public static void StereoGroup_Vect_set(long self, StereoGroup_Vect selfRef, int i, long valPtr, StereoGroup val) {
-    ((StereoVect) obj(self)).set(i, obj(valPtr));
+    vec(self).set(index(vec(self), i), obj(valPtr));
   }
 
   public static long StereoGroup_Vect_size(long self, StereoGroup_Vect selfRef) {
-    return ((StereoVect) obj(self)).size();
+    return vec(self).size();
   }
 
   public static long StereoGroup_getAtoms(long self, StereoGroup selfRef) {
@@ -592,14 +585,11 @@ class PropertiesJNI extends GeometryJNI {
   }
 
   public static long new_StereoGroup_Vect__SWIG_0() {
-    return handle(new StereoVect());
+    return handle(new Vec<StereoData>());
   }
 
   public static long new_StereoGroup_Vect__SWIG_1(long n) {
-    StereoVect v = new StereoVect();
-    for (long i = 0; i < n; i++)
-      v.add(new StereoData());
-    return handle(v);
+    return handle(Vec.sized(n, StereoData::new));
   }
 
   public static long new_StereoGroup__SWIG_0() {

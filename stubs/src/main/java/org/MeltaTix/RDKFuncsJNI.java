@@ -3,9 +3,7 @@ package org.MeltaTix;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
-import java.util.Map;
 import java.util.TreeMap;
-import java.util.function.Supplier;
 
 /**
  * Stand-in for the native library, written in plain Java: MeltaTix's native library cannot be had
@@ -15,79 +13,6 @@ import java.util.function.Supplier;
  * vectors, option structs, enum and constant values, error objects and functors.
  */
 public class RDKFuncsJNI extends ResonanceJNI {
-  /** A vector: a list that also keeps the capacity reserved for it. */
-  static final class Vec<T> extends ArrayList<T> {
-    private long reserved;
-
-    static <T> Vec<T> sized(long n, Supplier<T> element) {
-      Vec<T> v = new Vec<>();
-      for (long i = 0; i < n; i++)
-        v.add(element.get());
-      return v;
-    }
-
-    long capacity() {
-      return Math.max(reserved, size());
-    }
-
-    void reserve(long n) {
-      reserved = Math.max(reserved, n);
-      ensureCapacity((int) n);
-    }
-  }
-
-  static <T> Vec<T> vec(long h) {
-    return obj(h);
-  }
-
-  static <K, V> Map<K, V> map(long h) {
-    return obj(h);
-  }
-
-  static Struct st(long h) {
-    return obj(h);
-  }
-
-  static int index(List<?> l, long i) {
-    if (i < 0 || i >= l.size())
-      throw outOfRange(i, l.size());
-    return (int) i;
-  }
-
-  static <T> T at(List<T> l, long i) {
-    return l.get(index(l, i));
-  }
-
-  /** The value of a key that must be there. */
-  static <V> V value(Map<?, V> m, Object key) {
-    if (!m.containsKey(key))
-      throw new IndexOutOfBoundsException("no key " + key);
-    return m.get(key);
-  }
-
-  /** The copy that a native container or struct stores of a value handed to it. */
-  @SuppressWarnings({"unchecked", "rawtypes"})
-  static <T> T copy(T o) {
-    if (o instanceof Struct) {
-      Struct c = new Struct();
-      ((Struct) o).forEach((k, v) -> c.put(k, copy(v)));
-      return (T) c;
-    }
-    if (o instanceof Map) {
-      TreeMap c = new TreeMap();
-      ((Map<?, ?>) o).forEach((k, v) -> c.put(k, copy(v)));
-      return (T) c;
-    }
-    if (o instanceof List) {
-      Vec c = new Vec();
-      ((List<?>) o).forEach(v -> c.add(copy(v)));
-      return (T) c;
-    }
-    if (o instanceof int[])
-      return (T) ((int[]) o).clone();
-    return o;
-  }
-
   static Struct newAbbreviationDefinition() {
     return new Struct("label", "", "displayLabel", "", "displayLabelW", "", "smarts", "", "mol", null,
         "extraAttachAtoms", new Vec<Long>());

@@ -198,7 +198,7 @@ class ResonanceJNI extends MoleculesJNI {
 
   /** A vector (the foundation's kind of list) holding the elements given. */
   static <T> List<T> vector(Collection<T> elements) {
-    List<T> v = new RDKFuncsJNI.Vec<>();
+    List<T> v = new Vec<>();
     v.addAll(elements);
     return v;
   }
