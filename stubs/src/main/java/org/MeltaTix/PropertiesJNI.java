@@ -52,9 +52,7 @@ class PropertiesJNI extends GeometryJNI {
     }
 
     Object get(String key) {
-      if (!data.containsKey(key))
-        throw new IndexOutOfBoundsException("no key " + key);
-      return data.get(key);
+      return value(data, key);
     }
 
     void update(DictData other, boolean preserveExisting) {
