@@ -220,7 +220,7 @@ class ForceFieldJNI extends RingsMatricesJNI {
     eval(self, posPtr, g);
   }
 
-  static long copy(long self) {
+  static long copyTerm(long self) {
     return handle(((Term) obj(self)).copy());
   }
 
@@ -287,7 +287,7 @@ class ForceFieldJNI extends RingsMatricesJNI {
   }
 
   public static long AngleBendContrib_copy(long self, AngleBendContrib selfRef) {
-    return copy(self);
+    return copyTerm(self);
   }
 
   public static double AngleBendContrib_getEnergy(long self, AngleBendContrib selfRef, long posPtr) {
@@ -303,7 +303,7 @@ class ForceFieldJNI extends RingsMatricesJNI {
   }
 
   public static long DistanceConstraintContrib_copy(long self, DistanceConstraintContrib selfRef) {
-    return copy(self);
+    return copyTerm(self);
   }
 
   public static double DistanceConstraintContrib_getEnergy(long self, DistanceConstraintContrib selfRef, long posPtr) {
@@ -319,7 +319,7 @@ class ForceFieldJNI extends RingsMatricesJNI {
   }
 
   public static long InversionContrib_copy(long self, InversionContrib selfRef) {
-    return copy(self);
+    return copyTerm(self);
   }
 
   public static double InversionContrib_getEnergy(long self, InversionContrib selfRef, long posPtr) {
@@ -335,7 +335,7 @@ class ForceFieldJNI extends RingsMatricesJNI {
   }
 
   public static long TorsionAngleContrib_copy(long self, TorsionAngleContrib selfRef) {
-    return copy(self);
+    return copyTerm(self);
   }
 
   public static double TorsionAngleContrib_getEnergy(long self, TorsionAngleContrib selfRef, long posPtr) {
@@ -458,7 +458,7 @@ class ForceFieldJNI extends RingsMatricesJNI {
   }
 
   public static long vdWContrib_copy(long self, vdWContrib selfRef) {
-    return copy(self);
+    return copyTerm(self);
   }
 
   public static double vdWContrib_getEnergy(long self, vdWContrib selfRef, long posPtr) {

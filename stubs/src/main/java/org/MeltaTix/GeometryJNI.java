@@ -43,9 +43,7 @@ class GeometryJNI extends JNIHandles {
   }
 
   static double[] atomPos(Conf c, long i) {
-    if (i < 0 || i >= c.pos.size())
-      throw outOfRange(i, c.pos.size());
-    return c.pos.get((int) i);
+    return at(c.pos, i);
   }
 
   /** The positions that count: with ignoreHs, those of the owning molecule's hydrogens are left out. */

@@ -92,11 +92,10 @@ class ResonanceJNI extends MoleculesJNI {
 
   /** How many of the enumerated structures differ on a conjugated group (by charges alone unless orders). */
   static long distinct(Resonance r, long group, boolean orders) {
-    if (group < 0 || group >= r.groups.size())
-      throw outOfRange(group, r.groups.size());
+    var atoms = at(r.groups, group);
     Set<String> seen = new HashSet<>();
     for (IAtomContainer s : r.structs == null ? List.<IAtomContainer>of() : r.structs)
-      seen.add(signature(r, s, r.groups.get((int) group), orders));
+      seen.add(signature(r, s, atoms, orders));
     return seen.size();
   }
 
@@ -411,9 +410,7 @@ class ResonanceJNI extends MoleculesJNI {
 
   public static void ResonanceMolSupplier_moveTo(long self, ResonanceMolSupplier selfRef, long idx) {
     Resonance r = enumerated(self);
-    if (idx < 0 || idx >= r.structs.size())
-      throw outOfRange(idx, r.structs.size());
-    r.pos = (int) idx;
+    r.pos = index(r.structs, idx);
   }
 
   public static long ResonanceMolSupplier_next(long self, ResonanceMolSupplier selfRef) {
