@@ -76,6 +76,17 @@ class FoundationTest {
   }
 
   @Test
+  void errorVectorsCompareTheirElements() {
+    assertTrue(new MolSanitizeException_Vect(2).equals(new MolSanitizeException_Vect(2)));
+    MolSanitizeException_Vect a = new MolSanitizeException_Vect(), b = new MolSanitizeException_Vect();
+    a.add(new MolSanitizeException("x"));
+    b.add(new MolSanitizeException("x"));
+    assertTrue(a.equals(b));
+    b.set(0, new MolSanitizeException("y"));
+    assertFalse(a.equals(b));
+  }
+
+  @Test
   void vectorIndexOutOfRangeThrows() {
     Sizet_Vect v = new Sizet_Vect(1);
     assertThrows(IndexOutOfBoundsException.class, () -> v.get(1));

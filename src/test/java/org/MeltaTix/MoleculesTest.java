@@ -107,6 +107,14 @@ class MoleculesTest {
     assertThrows(GenericMeltaTixException.class, () -> new PDBMolSupplier("no/such.pdb"));
   }
 
+  @Test
+  void longConectBondIsKept() throws Exception {
+    Path pdb = tmp.resolve("long.pdb");
+    Files.writeString(pdb, "HETATM    1  C1  UNL A   1       0.000   0.000   0.000  1.00  0.00           C\n"
+        + "HETATM    2  C2  UNL A   1       3.000   0.000   0.000  1.00  0.00           C\nCONECT    1    2\nEND\n");
+    assertEquals(1, bondCount(new PDBMolSupplier(pdb.toString()).next()));
+  }
+
   /** The first n records of the test SD file, read without sanitizing or removing Hs. */
   static ROMol[] records(int n) throws Exception {
     ForwardSDMolSupplier suppl = new ForwardSDMolSupplier(new gzstream(data("mols.sdf")), false, false, false);
@@ -169,6 +177,7 @@ class MoleculesTest {
     java.util.BitSet methanol = JNIHandles.obj(ExplicitBitVect.getCPtr(holder.makeFingerprint(mols[0])));
     assertFalse(benzene.isEmpty());
     assertNotEquals(benzene, methanol);
+    assertFalse(cdk(mols[2]).getAtom(0).isAromatic(), "the fingerprint leaves the molecule as it was");
   }
 
   /** J23: query atoms accept atoms of their element; queries are copied and joined. */

@@ -118,7 +118,9 @@ class PropertiesTest {
     assertEquals(List.of(3, 1), held(Int_Vect.getCPtr(g.getAtoms())));
     assertEquals(List.of(2), held(Int_Vect.getCPtr(g.getBonds())));
     assertEquals(List.of(3), held(Int_Vect.getCPtr(g.getSgParentAtoms())));
-    assertEquals(List.of(3L), held(UInt_Vect.getCPtr(g.getParentAtoms())));
+    UInt_Vect parents = g.getParentAtoms();
+    assertEquals(1, parents.size());
+    assertEquals(3, parents.get(0));
     assertTrue(g.includesAtom(1));
     assertFalse(g.includesAtom(2));
     assertTrue(g.includesBond(2));

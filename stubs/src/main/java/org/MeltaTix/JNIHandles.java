@@ -3,6 +3,7 @@ package org.MeltaTix;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
@@ -28,6 +29,17 @@ class JNIHandles {
       this.type = type;
       this.message = message;
       this.index = index;
+    }
+
+    /** Errors of the same kind, message and index are equal. */
+    @Override
+    public boolean equals(Object o) {
+      return o instanceof ErrorRecord e && type.equals(e.type) && Objects.equals(message, e.message) && index == e.index;
+    }
+
+    @Override
+    public int hashCode() {
+      return Objects.hash(type, message, index);
     }
   }
 

@@ -137,7 +137,7 @@ class MoleculesJNI extends ForceFieldJNI {
     /** CDK keeps single to quadruple as the order and aromatic as a flag; the type keeps the rest. */
     void setType(int bt) {
       type = bt;
-      setOrder(bt >= 1 && bt <= 4 ? IBond.Order.values()[bt] : IBond.Order.UNSET);
+      setOrder(bt >= 1 && bt <= 4 ? IBond.Order.values()[bt - 1] : IBond.Order.UNSET);
       setIsAromatic(bt == 5);
     }
   }
@@ -180,6 +180,13 @@ class MoleculesJNI extends ForceFieldJNI {
     } catch (IOException | RuntimeException e) {
       throw genericError("cannot open file " + fileName + ": " + e.getMessage());
     }
+  }
+
+  /** The first molecule of a PDB text, its bonds from CONECT records or, byDistance, from distances. */
+  static IAtomContainer readPdb(String text, boolean byDistance) throws Exception {
+    PDBReader reader = new PDBReader(new StringReader(text));
+    reader.getSetting("UseRebondTool").setSetting(String.valueOf(byDistance));
+    return ChemFileManipulator.getAllAtomContainers(reader.read(new ChemFile())).get(0);
   }
 
   /**
@@ -305,6 +312,10 @@ class MoleculesJNI extends ForceFieldJNI {
     String record = sup.in.text.substring(sup.in.pos, ended ? m.start() : sup.in.text.length());
     sup.in.pos = ended ? m.end() : sup.in.text.length();
     sup.eofHit = !ended;
+    // strict parsing reads no record whose counts line does not start with its atom and bond counts
+    String[] lines = record.split("\\R", 5);
+    if (sup.strict && (lines.length < 4 || !lines[3].matches("[ \\d]{2}\\d[ \\d]{2}\\d.*")))
+      return 0;
     try (MDLV2000Reader reader = new MDLV2000Reader(new StringReader(record), sup.strict ? Mode.STRICT : Mode.RELAXED)) {
       IAtomContainer mol = reader.read(SilentChemObjectBuilder.getInstance().newAtomContainer());
       if (sup.propertyLists)
@@ -343,11 +354,15 @@ class MoleculesJNI extends ForceFieldJNI {
     PdbSupplier sup = obj(self);
     if (PDBMolSupplier_atEnd(self, selfRef))
       return 0;
-    // bonds come from the CONECT records and, within and between residues, from the atoms' distances
-    PDBReader reader = new PDBReader(new StringReader(sup.models.get(sup.next++)));
+    // every CONECT record's bond, then the bonds found by distance between atoms not yet bonded
+    String model = sup.models.get(sup.next++);
     try {
-      reader.getSetting("UseRebondTool").setSetting("true");
-      IAtomContainer mol = ChemFileManipulator.getAllAtomContainers(reader.read(new ChemFile())).get(0);
+      IAtomContainer mol = readPdb(model, false), byDistance = readPdb(model, true);
+      for (IBond b : byDistance.bonds()) {
+        int i = byDistance.indexOf(b.getBegin()), j = byDistance.indexOf(b.getEnd());
+        if (mol.getBond(mol.getAtom(i), mol.getAtom(j)) == null)
+          mol.addBond(i, j, b.getOrder());
+      }
       return handle(prepare(mol, sup.sanitize, sup.removeHs));
     } catch (Exception e) {
       return 0;
@@ -364,8 +379,9 @@ class MoleculesJNI extends ForceFieldJNI {
 
   public static long PatternHolder_makeFingerprint(long self, PatternHolder selfRef, long molPtr, ROMol mol) {
     try {
-      return handle(((Fingerprinter) obj(self)).getBitFingerprint(obj(molPtr)).asBitSet());
-    } catch (CDKException e) {
+      IAtomContainer copy = ((IAtomContainer) obj(molPtr)).clone();
+      return handle(((Fingerprinter) obj(self)).getBitFingerprint(copy).asBitSet());
+    } catch (CDKException | CloneNotSupportedException e) {
       throw genericError(e.getMessage());
     }
   }

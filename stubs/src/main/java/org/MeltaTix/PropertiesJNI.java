@@ -87,7 +87,7 @@ class PropertiesJNI extends GeometryJNI {
   static final class SGroupData extends PropsData {
     IAtomContainer mol;
     long index = -1;
-    final List<Long> atoms = new ArrayList<>(), parentAtoms = new ArrayList<>();
+    final List<Long> atoms = new ArrayList<>(), parentAtoms = new Vec<>();
     final List<Long> bonds = new ArrayList<>();
     final List<double[][]> brackets = new ArrayList<>();
     final List<Struct> cStates = new ArrayList<>(), attachPoints = new ArrayList<>();

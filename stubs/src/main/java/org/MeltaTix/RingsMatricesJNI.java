@@ -93,7 +93,7 @@ class RingsMatricesJNI extends PropertiesJNI {
     final int outerShell;
     final double bondRadius;
     final List<Integer> valences = new ArrayList<>();
-    TreeMap<Integer, double[]> isotopes = new TreeMap<>();
+    final TreeMap<Integer, double[]> isotopes = new TreeMap<>();
 
     Element(String[] facts) {
       symbol = facts[0];
@@ -496,8 +496,9 @@ class RingsMatricesJNI extends PropertiesJNI {
   }
 
   public static void atomicData_d_isotopeInfoMap_set(long self, atomicData selfRef, long valuePtr) {
-    TreeMap<Integer, double[]> value = obj(valuePtr);
-    ((Element) obj(self)).isotopes = new TreeMap<>(value);
+    TreeMap<Integer, double[]> value = copy(obj(valuePtr)), isotopes = ((Element) obj(self)).isotopes;
+    isotopes.clear();
+    isotopes.putAll(value);
   }
 
   public static void delete_IntMatrix(long cPtr) {
