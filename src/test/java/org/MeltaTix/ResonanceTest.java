@@ -5,10 +5,11 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.nio.file.Path;
 import java.util.List;
 import org.junit.jupiter.api.Test;
+import org.openscience.cdk.interfaces.IAtom;
 import org.openscience.cdk.interfaces.IAtomContainer;
 
 class ResonanceTest {
-  static final int PROPANOATE = 0, FORMIC_ACID = 1, ESTER_CORE = 2, METHYL_PROPANOATE = 3, ETHANOL = 4;
+  static final int PROPANOATE = 0, FORMIC_ACID = 1, ESTER_CORE = 2, METHYL_PROPANOATE = 3, ETHANOL = 4, ACETAMIDE = 5, BENZENE = 6, PYRIDINE = 7;
 
   /** A fresh copy of a record of resonance/mols.sdf, by its index in the file. */
   static ROMol mol(int i) throws Exception {
@@ -65,6 +66,29 @@ class ResonanceTest {
     suppl.moveTo(0);
     assertNotNull(suppl.next());
     assertThrows(IndexOutOfBoundsException.class, () -> suppl.moveTo(1));
+  }
+
+  /** Charge-separated forms and further Kekule forms only when the flags allow them; a carboxylate keeps both. */
+  @Test
+  void flagsChooseTheStructures() throws Exception {
+    int sep = ResonanceMolSupplier.ResonanceFlags.ALLOW_CHARGE_SEPARATION.swigValue(), kekule = ResonanceMolSupplier.ResonanceFlags.KEKULE_ALL.swigValue();
+    assertEquals(1, new ResonanceMolSupplier(mol(ACETAMIDE), 0).length());
+    assertEquals(2, new ResonanceMolSupplier(mol(ACETAMIDE), sep).length());
+    assertEquals(1, new ResonanceMolSupplier(mol(BENZENE), 0).length());
+    assertEquals(2, new ResonanceMolSupplier(mol(BENZENE), kekule).length());
+    assertEquals(2, new ResonanceMolSupplier(mol(PROPANOATE), 0).length());
+  }
+
+  /** Even with every flag set, no structure gives an atom of pyridine more than four bonds. */
+  @Test
+  void noStructurePastAnOctet() throws Exception {
+    ResonanceMolSupplier suppl = new ResonanceMolSupplier(mol(PYRIDINE), 31);
+    assertFalse(suppl.atEnd());
+    for (ROMol s; (s = suppl.next()) != null;) {
+      IAtomContainer c = cdk(ROMol.getCPtr(s));
+      for (IAtom a : c.atoms())
+        assertTrue(c.getBondOrderSum(a) + a.getImplicitHydrogenCount() <= 4);
+    }
   }
 
   /** No public call makes a callback: the test makes its native object the way the stand-in would. */

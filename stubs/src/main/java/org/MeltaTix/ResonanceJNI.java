@@ -66,17 +66,40 @@ class ResonanceJNI extends MoleculesJNI {
   record Hit(int core, IAtomContainer mol, Map<Integer, List<IAtom>> pieces) {
   }
 
-  /** The supplier behind a handle, its structures enumerated (distinct by bond orders and charges). */
+  /**
+   * The supplier behind a handle, its structures enumerated: none with a C, N, O or F past an octet;
+   * none with more charged atoms (flag 0x02 allows them) or more C, N, O short of an octet (flag
+   * 0x01) than the molecule; distinct by charges, and by bond orders too under flag 0x04.
+   */
   static Resonance enumerated(long self) {
     Resonance r = obj(self);
     if (r.structs == null) {
       Map<String, IAtomContainer> seen = new LinkedHashMap<>();
-      for (IAtomContainer s : r.gen.getStructures(r.typed).atomContainers())
-        if (seen.size() < r.maxStructs)
-          seen.putIfAbsent(signature(r, s, r.typed, true), s);
+      int[] own = octets(r.typed);
+      for (IAtomContainer s : r.gen.getStructures(r.typed).atomContainers()) {
+        int[] n = octets(s);
+        if (seen.size() < r.maxStructs && n[2] == 0 && (n[0] <= own[0] || (r.flags & 0x02) != 0) && (n[1] <= own[1] || (r.flags & 0x01) != 0))
+          seen.putIfAbsent(signature(r, s, r.typed, (r.flags & 0x04) != 0), s);
+      }
       r.structs = new ArrayList<>(seen.values());
     }
     return r;
+  }
+
+  /**
+   * Of a structure's atoms: how many are charged, how many C, N, O are short of an octet and how
+   * many C, N, O, F are past one, by their bond orders, hydrogens, lone pairs and single electrons.
+   */
+  static int[] octets(IAtomContainer s) {
+    int[] n = new int[3];
+    for (IAtom a : s.atoms()) {
+      int z = Objects.requireNonNullElse(a.getAtomicNumber(), 0);
+      double e = 2 * (s.getBondOrderSum(a) + Objects.requireNonNullElse(a.getImplicitHydrogenCount(), 0) + s.getConnectedLonePairsCount(a)) + s.getConnectedSingleElectronsCount(a);
+      n[0] += Objects.requireNonNullElse(a.getFormalCharge(), 0) != 0 ? 1 : 0;
+      n[1] += z >= 6 && z <= 8 && e < 8 ? 1 : 0;
+      n[2] += z >= 6 && z <= 9 && e > 8 ? 1 : 0;
+    }
+    return n;
   }
 
   /** The formal charges, and the bond orders if asked, that a structure gives the atoms and bonds of a part. */
