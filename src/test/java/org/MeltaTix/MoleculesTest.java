@@ -53,6 +53,9 @@ class MoleculesTest {
     assertTrue(benzene.getAtom(0).isAromatic());
     assertFalse(suppl.atEnd());
     assertNull(suppl.next(), "a pentavalent carbon fails sanitizing");
+    IAtomContainer aromatic = cdk(suppl.next());
+    assertTrue(aromatic.getAtom(0).isAromatic() && aromatic.getBond(0).isAromatic(), "aromatic (type 4) bonds");
+    assertEquals(benzene.getAtom(0).getImplicitHydrogenCount(), aromatic.getAtom(0).getImplicitHydrogenCount());
     assertTrue(suppl.atEnd());
     assertFalse(suppl.getEOFHitOnRead());
     assertNull(suppl.next());

@@ -9,10 +9,15 @@ import org.openscience.cdk.interfaces.IAtomContainer;
 
 class ResonanceTest {
   static final int PROPANOATE = 0, FORMIC_ACID = 1, ESTER_CORE = 2, METHYL_PROPANOATE = 3, ETHANOL = 4;
+  static final int PHENYL_CORE = 5, TOLUENE = 6, CHLOROTOLUENE = 7;
 
   /** A fresh copy of a record of resonance/mols.sdf, by its index in the file. */
   static ROMol mol(int i) throws Exception {
-    ForwardSDMolSupplier in = new ForwardSDMolSupplier(new gzstream(Path.of(ResonanceTest.class.getResource("/resonance/mols.sdf").toURI()).toString()), false, false);
+    return mol(i, false);
+  }
+
+  static ROMol mol(int i, boolean sanitize) throws Exception {
+    ForwardSDMolSupplier in = new ForwardSDMolSupplier(new gzstream(Path.of(ResonanceTest.class.getResource("/resonance/mols.sdf").toURI()).toString()), false, sanitize);
     for (int k = 0; k < i; k++)
       in.next();
     return in.next();
@@ -124,5 +129,34 @@ class ResonanceTest {
     // preparing drops the two attachment dummies from the core
     assertTrue(params.prepareCore(rw, null));
     assertEquals(3, ((IAtomContainer) cdk(ROMol.getCPtr(core))).getAtomCount());
+  }
+
+  /** A core with an R# atom, read with sanitize, decomposes sanitized molecules. */
+  @Test
+  void sanitizedCoreWithAnRGroupAtom() throws Exception {
+    RGroupDecomposition rgd = new RGroupDecomposition(mol(PHENYL_CORE, true));
+    assertEquals(0, rgd.add(mol(TOLUENE, true)));
+    assertEquals(1, rgd.add(mol(CHLOROTOLUENE, true)));
+    assertTrue(rgd.process());
+    assertEquals(List.of("Core", "R1", "R2"), cdk(Str_Vect.getCPtr(rgd.getRGroupLabels())));
+  }
+
+  /** A SMARTS * is an attachment point: toluene's methyl carbon is R1. */
+  @Test
+  void smartsDummyAtomIsAnAttachmentPoint() throws Exception {
+    RGroupDecomposition rgd = new RGroupDecomposition(new ss_matcher("*c1ccccc1").getMatcher());
+    assertEquals(0, rgd.add(mol(TOLUENE, true)));
+    assertTrue(rgd.process());
+    List<IAtomContainer> r1 = cdk(ROMol_Vect.getCPtr(rgd.getRGroupsAsColumns().get("R1")));
+    assertEquals(List.of(1, 3), List.of(r1.get(0).getAtomCount(), r1.get(0).getAtom(0).getImplicitHydrogenCount()));
+  }
+
+  @Test
+  void onlyMatchAtRGroupsRefusesAPieceOnAnUnlabelledAtom() throws Exception {
+    RGroupDecompositionParameters params = new RGroupDecompositionParameters();
+    params.setOnlyMatchAtRGroups(true);
+    RGroupDecomposition rgd = new RGroupDecomposition(mol(PHENYL_CORE), params);
+    assertEquals(0, rgd.add(mol(TOLUENE, true)));
+    assertEquals(-1, rgd.add(mol(CHLOROTOLUENE, true)));
   }
 }

@@ -17,6 +17,7 @@ import java.util.regex.Pattern;
 import java.util.zip.GZIPInputStream;
 import org.openscience.cdk.aromaticity.Aromaticity;
 import org.openscience.cdk.aromaticity.ElectronDonation;
+import org.openscience.cdk.aromaticity.Kekulization;
 import org.openscience.cdk.atomtype.CDKAtomTypeMatcher;
 import org.openscience.cdk.exception.CDKException;
 import org.openscience.cdk.fingerprint.Fingerprinter;
@@ -183,13 +184,25 @@ class MoleculesJNI extends ForceFieldJNI {
   }
 
   /**
-   * Sanitizing checks every atom's valence against the CDK atom types (filling in missing implicit
-   * hydrogen counts from them) and perceives aromaticity; removing Hs suppresses explicit hydrogens.
+   * Sanitizing gives aromatic (type 4) bonds, read without orders, a Kekulé form, checks every atom's
+   * valence but a dummy atom's against the CDK atom types (filling in missing implicit hydrogen counts
+   * from them) and perceives aromaticity; removing Hs suppresses explicit hydrogens.
    */
   static IAtomContainer prepare(IAtomContainer mol, boolean sanitize, boolean removeHs) throws Exception {
     if (sanitize) {
+      // the Kekulé form takes a missing hydrogen count as none; the atom types give it after
+      List<IAtom> unset = new ArrayList<>();
+      for (IAtom atom : mol.atoms())
+        if (atom.getImplicitHydrogenCount() == null) {
+          unset.add(atom);
+          atom.setImplicitHydrogenCount(0);
+        }
+      Kekulization.kekulize(mol);
+      unset.forEach(atom -> atom.setImplicitHydrogenCount(null));
       CDKAtomTypeMatcher matcher = CDKAtomTypeMatcher.getInstance(mol.getBuilder());
       for (IAtom atom : mol.atoms()) {
+        if (atomicNumberIs(0).test(atom))
+          continue;
         IAtomType type = matcher.findMatchingAtomType(mol, atom);
         if (type == null || "X".equals(type.getAtomTypeName()))
           throw sanitizeError("AtomValenceException",

@@ -15,6 +15,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.TreeSet;
+import org.openscience.cdk.AtomRef;
 import org.openscience.cdk.CDKConstants;
 import org.openscience.cdk.exception.CDKException;
 import org.openscience.cdk.interfaces.IAtom;
@@ -23,6 +24,8 @@ import org.openscience.cdk.interfaces.IAtomContainerSet;
 import org.openscience.cdk.interfaces.IBond;
 import org.openscience.cdk.interfaces.IPseudoAtom;
 import org.openscience.cdk.isomorphism.Pattern;
+import org.openscience.cdk.isomorphism.matchers.Expr;
+import org.openscience.cdk.isomorphism.matchers.QueryAtom;
 import org.openscience.cdk.silent.SilentChemObjectBuilder;
 import org.openscience.cdk.tools.LonePairElectronChecker;
 import org.openscience.cdk.tools.StructureResonanceGenerator;
@@ -126,19 +129,35 @@ class ResonanceJNI extends MoleculesJNI {
    */
   static int label(IAtom a, long kinds) {
     Integer map = a.getProperty(CDKConstants.ATOM_ATOM_MAPPING);
-    Integer mass = a.getMassNumber();
     String name = a instanceof IPseudoAtom ? ((IPseudoAtom) a).getLabel() : "";
     if ((kinds & 0x10) != 0 && name.matches("R\\d+"))
       return Integer.parseInt(name.substring(1));
     if ((kinds & 0x02) != 0 && map != null && map > 0)
       return map;
-    if ((kinds & 0x01) != 0 && dummy(a) && mass != null && mass > 0)
-      return mass;
+    if ((kinds & 0x01) != 0 && dummyMass(a) > 0)
+      return dummyMass(a);
     return (kinds & 0x20) != 0 && dummy(a) ? 0 : -1;
   }
 
   static boolean dummy(IAtom a) {
-    return Objects.equals(a.getAtomicNumber(), 0);
+    return dummyMass(a) >= 0;
+  }
+
+  /** The isotope of a dummy atom (0 for none), -1 for another atom; a SMARTS atom of any atom or atomic number 0 is one. */
+  static int dummyMass(IAtom a) {
+    if (AtomRef.deref(a) instanceof QueryAtom q)
+      return dummyMass(q.getExpression());
+    return Objects.equals(a.getAtomicNumber(), 0) ? Objects.requireNonNullElse(a.getMassNumber(), 0) : -1;
+  }
+
+  static int dummyMass(Expr e) {
+    return switch (e.type()) {
+      case TRUE -> 0;
+      case ISOTOPE -> e.value();
+      case ELEMENT -> e.value() == 0 ? 0 : -1;
+      case AND -> Math.min(dummyMass(e.left()), dummyMass(e.right())) < 0 ? -1 : dummyMass(e.left()) + dummyMass(e.right());
+      default -> -1;
+    };
   }
 
   static long autoLabels(IAtomContainer core) {
@@ -158,6 +177,13 @@ class ResonanceJNI extends MoleculesJNI {
    * other than one atom.
    */
   static boolean prepare(Struct params, IAtomContainer core) {
+    // sanitized, as the molecules are for matching (see add); a SMARTS core is matched as written
+    try {
+      if (!core.isEmpty() && !(AtomRef.deref(core.getAtom(0)) instanceof QueryAtom))
+        prepare(core, true, false);
+    } catch (Exception e) {
+      // one that cannot be sanitized is matched as it is
+    }
     long kinds = (Long) params.get("labels");
     if (kinds == 0xFF)
       kinds = autoLabels(core);
@@ -195,6 +221,26 @@ class ResonanceJNI extends MoleculesJNI {
     return true;
   }
 
+  /**
+   * A match of a core in a molecule, empty for none: the first where only labelled core atoms have
+   * bonds out of the core, else (unless onlyMatchAtRGroups) the first of all.
+   */
+  static int[] match(Struct params, IAtomContainer core, IAtomContainer mol) {
+    int[] first = new int[0];
+    for (int[] match : Pattern.findSubstructure(core).matchAll(mol)) {
+      List<Integer> in = Arrays.stream(match).boxed().toList();
+      boolean atRGroups = true;
+      for (int c = 0; c < match.length; c++)
+        for (IAtom nb : mol.getConnectedAtomsList(mol.getAtom(match[c])))
+          atRGroups &= core.getAtom(c).getProperty(RLABEL) != null || in.contains(nb.getIndex());
+      if (atRGroups)
+        return match;
+      if (first.length == 0 && !(Boolean) params.get("onlyMatchAtRGroups"))
+        first = match.clone();
+    }
+    return first;
+  }
+
   /** A vector (the foundation's kind of list) holding the elements given. */
   static <T> List<T> vector(Collection<T> elements) {
     List<T> v = new Vec<>();
@@ -221,9 +267,15 @@ class ResonanceJNI extends MoleculesJNI {
 
   public static int RGroupDecomposition_add(long self, RGroupDecomposition selfRef, long molPtr, ROMol mol) {
     Decomposition d = obj(self);
-    IAtomContainer m = obj(molPtr);
+    IAtomContainer m = obj(molPtr), target = m;
+    try {
+      // matched sanitized, as the cores are, whether it was read so or not
+      target = prepare(m.clone(), true, false);
+    } catch (Exception e) {
+      // one that cannot be sanitized is matched as it is
+    }
     for (int k = 0; k < d.cores.size(); k++) {
-      int[] match = Pattern.findSubstructure(d.cores.get(k)).match(m);
+      int[] match = match(d.params, d.cores.get(k), target);
       if (match.length == 0)
         continue;
       // each atom outside the core goes to the first core atom (in core order) it is reached from
