@@ -152,14 +152,15 @@ class ResonanceJNI extends MoleculesJNI {
    */
   static int label(IAtom a, long kinds) {
     Integer map = a.getProperty(CDKConstants.ATOM_ATOM_MAPPING);
+    int mass = dummyMass(a);
     String name = a instanceof IPseudoAtom ? ((IPseudoAtom) a).getLabel() : "";
     if ((kinds & 0x10) != 0 && name.matches("R\\d+"))
       return Integer.parseInt(name.substring(1));
     if ((kinds & 0x02) != 0 && map != null && map > 0)
       return map;
-    if ((kinds & 0x01) != 0 && dummyMass(a) > 0)
-      return dummyMass(a);
-    return (kinds & 0x20) != 0 && dummy(a) ? 0 : -1;
+    if ((kinds & 0x01) != 0 && mass > 0)
+      return mass;
+    return (kinds & 0x20) != 0 && mass >= 0 ? 0 : -1;
   }
 
   static boolean dummy(IAtom a) {
@@ -178,7 +179,10 @@ class ResonanceJNI extends MoleculesJNI {
       case TRUE -> 0;
       case ISOTOPE -> e.value();
       case ELEMENT -> e.value() == 0 ? 0 : -1;
-      case AND -> Math.min(dummyMass(e.left()), dummyMass(e.right())) < 0 ? -1 : dummyMass(e.left()) + dummyMass(e.right());
+      case AND -> {
+        int left = dummyMass(e.left()), right = dummyMass(e.right());
+        yield left < 0 || right < 0 ? -1 : left + right;
+      }
       default -> -1;
     };
   }
