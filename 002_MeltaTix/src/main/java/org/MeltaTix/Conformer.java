@@ -84,9 +84,9 @@ public class Conformer {
   /** returns the molecule this conformer is bound to
 */
   public ROMol getOwningMol() {
-    // The returned ROMol is marked as owning its pointer, so its delete() or finalization frees
-    // that native object.
-    return new ROMol(RDKFuncsJNI.Conformer_getOwningMol(swigCPtr, this), true);
+    // The returned ROMol does not own its pointer: the molecule owns this conformer, and the
+    // wrapper's delete() or finalization never frees it.
+    return new ROMol(RDKFuncsJNI.Conformer_getOwningMol(swigCPtr, this), false);
   }
 
   /** \overload 

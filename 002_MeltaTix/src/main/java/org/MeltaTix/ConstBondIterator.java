@@ -63,9 +63,9 @@ public class ConstBondIterator {
 
   public Bond getBond() {
   	long cPtr = RDKFuncsJNI.ConstBondIterator_getBond(swigCPtr, this);
-	// A zero pointer gives null. Otherwise the Bond wrapper is marked as owner, so its delete()
-	// frees that native bond.
-	return (cPtr == 0) ? null : new Bond(cPtr, true);
+	// A zero pointer gives null. Otherwise the Bond wrapper does not own the bond, which stays
+	// with the molecule; its delete() never frees it.
+	return (cPtr == 0) ? null : new Bond(cPtr, false);
 }
 
   /** Advances the iterator one step forward. */

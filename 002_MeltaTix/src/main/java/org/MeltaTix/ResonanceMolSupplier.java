@@ -48,10 +48,11 @@ public class ResonanceMolSupplier {
   }
 
   /**
-   * The returned wrapper owns its native molecule and frees it on its own delete().
+   * The returned molecule stays with the supplier: the wrapper does not own it, and its delete()
+   * never frees it.
    */
   public ROMol mol() {
-    return new ROMol(RDKFuncsJNI.ResonanceMolSupplier_mol(swigCPtr, this), true);
+    return new ROMol(RDKFuncsJNI.ResonanceMolSupplier_mol(swigCPtr, this), false);
   }
 
   public long flags() {

@@ -174,7 +174,7 @@ public class SubstanceGroup extends RDProps {
   }
 
   public ROMol getOwningMol() {
-    return new ROMol(RDKFuncsJNI.SubstanceGroup_getOwningMol(swigCPtr, this), true);
+    return new ROMol(RDKFuncsJNI.SubstanceGroup_getOwningMol(swigCPtr, this), false);
   }
 
   public long getIndexInMol() {

@@ -40,9 +40,9 @@ public class ss_matcher {
 
   public ROMol getMatcher() {
     long cPtr = RDKFuncsJNI.ss_matcher_getMatcher(swigCPtr, this);
-    // The molecule wrapper is marked as owned, so deleting it frees the native molecule; a 0
-    // result becomes null.
-    return (cPtr == 0) ? null : new ROMol(cPtr, true);
+    // The molecule stays with the matcher, so the wrapper does not own it and deleting it never
+    // frees it; a 0 result becomes null.
+    return (cPtr == 0) ? null : new ROMol(cPtr, false);
   }
 
 }
