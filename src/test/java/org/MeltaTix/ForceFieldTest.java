@@ -6,7 +6,7 @@ import org.MeltaTix.Atom.HybridizationType;
 import org.junit.jupiter.api.Test;
 
 class ForceFieldTest {
-  /** J17: a term is made, scaled, copied into a term of its kind and asked for its energy. */
+  /** A term is made, scaled, copied into a term of its kind and asked for its energy. */
   @Test
   void termIsMadeCopiedAndAskedForItsEnergy() {
     TorsionAngleContrib term = new TorsionAngleContrib();

@@ -23,7 +23,7 @@ class MoleculesTest {
     return JNIHandles.obj(ROMol.getCPtr(mol));
   }
 
-  /** J18: a gzipped SD file is read record by record. */
+  /** A gzipped SD file is read record by record. */
   @Test
   void readsGzippedSdFile() throws Exception {
     Path gz = tmp.resolve("mols.sdf.gz");
@@ -86,7 +86,7 @@ class MoleculesTest {
     return n;
   }
 
-  /** J19: each MODEL of a PDB file is one molecule. */
+  /** Each MODEL of a PDB file is one molecule. */
   @Test
   void readsPdbModels() throws Exception {
     PDBMolSupplier suppl = new PDBMolSupplier(data("models.pdb"));
@@ -131,7 +131,7 @@ class MoleculesTest {
     return new QueryBond(Bond.BondType.DOUBLE).QueryMatch(new QueryBond(bond));
   }
 
-  /** J20: the iterator walks a molecule's bonds in order. */
+  /** The iterator walks a molecule's bonds in order. */
   @Test
   void walksBonds() throws Exception {
     ConstBondIterator it = new ConstBondIterator(records(3)[2]);
@@ -155,7 +155,7 @@ class MoleculesTest {
     assertNull(new ConstBondIterator().getBond());
   }
 
-  /** J21: a bundle takes molecules of one size. */
+  /** A bundle takes molecules of one size. */
   @Test
   void bundleKeepsMoleculesOfOneSize() throws Exception {
     ROMol[] mols = records(3);
@@ -168,7 +168,7 @@ class MoleculesTest {
     assertEquals(3, bundle.addMol(mols[0]));
   }
 
-  /** J22: SMARTS become a query molecule; a molecule gets its pattern fingerprint. */
+  /** SMARTS become a query molecule; a molecule gets its pattern fingerprint. */
   @Test
   void smartsMatcherAndPatternFingerprint() throws Exception {
     assertEquals(6, bondCount(new ss_matcher("c1ccccc1").getMatcher()));
@@ -183,7 +183,7 @@ class MoleculesTest {
     assertFalse(cdk(mols[2]).getAtom(0).isAromatic(), "the fingerprint leaves the molecule as it was");
   }
 
-  /** J23: query atoms accept atoms of their element; queries are copied and joined. */
+  /** Query atoms accept atoms of their element; queries are copied and joined. */
   @Test
   void queryAtomsMatchAndJoin() {
     QueryAtom carbon = new QueryAtom(6), oxygen = new QueryAtom(8), nitrogen = new QueryAtom(7);

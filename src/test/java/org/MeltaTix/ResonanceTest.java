@@ -29,7 +29,7 @@ class ResonanceTest {
     return JNIHandles.obj(cPtr);
   }
 
-  /** J24: the resonance structures of a carboxylate, walked and searched. */
+  /** The resonance structures of a carboxylate, walked and searched. */
   @Test
   void enumeratesResonanceStructures() throws Exception {
     ROMol propanoate = mol(PROPANOATE);
@@ -110,7 +110,7 @@ class ResonanceTest {
     assertEquals(2, cb.getNumDiverseStructures(0));
   }
 
-  /** J25: a core with two labelled attachment points splits an ester into its R groups. */
+  /** A core with two labelled attachment points splits an ester into its R groups. */
   @Test
   void decomposesOnACoreWithTwoAttachmentPoints() throws Exception {
     RGroupDecomposition rgd = new RGroupDecomposition(mol(ESTER_CORE));

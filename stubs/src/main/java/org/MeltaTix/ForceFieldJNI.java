@@ -5,7 +5,7 @@ import java.util.Map;
 
 /**
  * Part of the stand-in for the native library (see RDKFuncsJNI): the entry points of the
- * force field area. A ForceField is the List of its points (each a Point3D's double[3]), an
+ * force-field terms. A ForceField is the List of its points (each a Point3D's double[3]), an
  * AtomicParams a UffParams, each term a Term; positions and gradients are flat double[].
  */
 class ForceFieldJNI extends RingsMatricesJNI {

@@ -8,7 +8,7 @@ import org.openscience.cdk.interfaces.IAtomContainer;
 
 /**
  * Part of the stand-in for the native library (see RDKFuncsJNI): the entry points of the
- * geometry and drawing area. A Conformer is a Conf, a StringRect a Rect, a DrawColour a double[4]
+ * geometry and drawing types. A Conformer is a Conf, a StringRect a Rect, a DrawColour a double[4]
  * {r, g, b, a}, a ContourParams a Struct, an INT_DRAWCOLOUR_MAP a TreeMap of colours, a
  * DoubleSymmMatrix a double[3][3] and a Transform3D a double[3][4] (rotation rows, translation last).
  */

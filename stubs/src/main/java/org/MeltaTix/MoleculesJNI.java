@@ -36,8 +36,9 @@ import org.openscience.cdk.tools.manipulator.AtomContainerManipulator;
 import org.openscience.cdk.tools.manipulator.ChemFileManipulator;
 
 /**
- * Part of the stand-in for the native library (see RDKFuncsJNI): the entry points of the
- * molecules area.
+ * Part of the stand-in for the native library (see RDKFuncsJNI): the entry points of molecules,
+ * their SD and PDB suppliers and streams, query atoms and bonds, bond iterators, bundles, pattern
+ * fingerprints and SMARTS matchers.
  */
 class MoleculesJNI extends ForceFieldJNI {
   private static final Pattern RECORD_END = Pattern.compile("^\\$\\$\\$\\$.*(\\R|\\z)", Pattern.MULTILINE);

@@ -11,10 +11,10 @@ import org.openscience.cdk.interfaces.IChemObject;
 
 /**
  * Part of the stand-in for the native library (see RDKFuncsJNI): the entry points of the
- * property stores, groups, rings, matrices and element data area.
+ * property stores (Dict, RDProps), stereo groups and substance groups.
  */
 class PropertiesJNI extends GeometryJNI {
-  // Behind this area's opaque handles: SWIGTYPE_p_std__string a StringBuilder (written into),
+  // Behind the opaque handles used here: SWIGTYPE_p_std__string a StringBuilder (written into),
   // SWIGTYPE_p_unsigned_int a long[1], SWIGTYPE_p_bool a boolean[1], a Dict's entries its
   // LinkedHashMap, a bracket (SWIGTYPE_p_std__arrayT_RDGeom__Point3D_3_t) a double[3][3].
   /** The Dict key under which an RDProps lists its computed keys (a private key). */

@@ -7,9 +7,9 @@ import java.util.TreeMap;
 
 /**
  * Stand-in for the native library, written in plain Java: MeltaTix's native library cannot be had
- * here. Its entry points are split by area over a chain of classes (this one, ResonanceJNI,
+ * here. Its entry points are split by subject over a chain of classes (this one, ResonanceJNI,
  * MoleculesJNI, ForceFieldJNI, RingsMatricesJNI, PropertiesJNI, GeometryJNI), whose static methods
- * are inherited, over the handle table of JNIHandles. This class holds the foundation: maps,
+ * are inherited, over the handle table of JNIHandles. This class holds maps,
  * vectors, option structs, enum and constant values, error objects and functors.
  */
 public class RDKFuncsJNI extends ResonanceJNI {

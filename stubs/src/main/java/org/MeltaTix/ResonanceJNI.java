@@ -33,7 +33,7 @@ import org.openscience.cdk.tools.manipulator.AtomContainerManipulator;
 
 /**
  * Part of the stand-in for the native library (see RDKFuncsJNI): the entry points of the
- * resonance and R-groups area.
+ * resonance structure supplier and of R-group decomposition.
  */
 class ResonanceJNI extends MoleculesJNI {
   /** Atom property that a prepared core keeps an atom's R label number under. */
@@ -268,7 +268,7 @@ class ResonanceJNI extends MoleculesJNI {
     return first;
   }
 
-  /** A vector (the foundation's kind of list) holding the elements given. */
+  /** A vector (a Vec) holding the elements given. */
   static <T> List<T> vector(Collection<T> elements) {
     List<T> v = new Vec<>();
     v.addAll(elements);

@@ -15,8 +15,8 @@ import org.openscience.cdk.config.Isotopes;
 import org.openscience.cdk.interfaces.IIsotope;
 
 /**
- * Part of the stand-in for the native library (see RDKFuncsJNI): the entry points of the
- * property stores, groups, rings, matrices and element data area. Here a RingInfo is a Rings, an
+ * Part of the stand-in for the native library (see RDKFuncsJNI): the entry points of ring info,
+ * integer matrices, shared arrays and element data. Here a RingInfo is a Rings, an
  * IntMatrix or IntSymmMatrix a Matrix, a Shared_Int_Array or Shared_Double_Array a Shared whose
  * Block holds an int[] or double[], an atomicData an Element, a RDNumeric Vector of int an int[] and
  * an isotope map a TreeMap of mass number to {mass, natural abundance in percent}.
