@@ -89,9 +89,9 @@ public class ChiralSet {
     return RDKFuncsJNI.ChiralSet_d_volumeUpperBound_get(swigCPtr, this);
   }
 
-  public ChiralSet(long idx0, long idx1, long idx2, long idx3, double vol, double volFlag) {
+  public ChiralSet(long idx0, long idx1, long idx2, long idx3, double lowerVolBound, double upperVolBound) {
     // The new native object is owned here, so delete() or finalization frees it.
-    this(RDKFuncsJNI.new_ChiralSet(idx0, idx1, idx2, idx3, vol, volFlag), true);
+    this(RDKFuncsJNI.new_ChiralSet(idx0, idx1, idx2, idx3, lowerVolBound, upperVolBound), true);
   }
 
   public double getUpperVolumeBound() {

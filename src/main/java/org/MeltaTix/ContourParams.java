@@ -90,10 +90,10 @@ public class ContourParams {
   }
 
   public DrawColour getContourColour() {
-    long tmp = RDKFuncsJNI.ContourParams_contourColour_get(swigCPtr, this);
+    long cPtr = RDKFuncsJNI.ContourParams_contourColour_get(swigCPtr, this);
     // The returned colour does not own its memory and depends on this ContourParams staying alive.
     // A zero address gives null.
-    return (tmp == 0) ? null : new DrawColour(tmp, false);
+    return (cPtr == 0) ? null : new DrawColour(cPtr, false);
   }
 
   public void setColourMap(SWIGTYPE_p_std__vectorT_MeltaTix__DrawColour_t value) {

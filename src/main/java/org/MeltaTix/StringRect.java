@@ -110,8 +110,8 @@ public class StringRect {
    * Both points are passed as native pointers, and a null point is passed as 0. The new rect is
    * owned by this wrapper.
    */
-  public StringRect(Point2D cr, Point2D os, double wid, double hit) {
-    this(RDKFuncsJNI.new_StringRect__SWIG_1(Point2D.getCPtr(cr), cr, Point2D.getCPtr(os), os, wid, hit), true);
+  public StringRect(Point2D cr, Point2D os, double wid, double hgt) {
+    this(RDKFuncsJNI.new_StringRect__SWIG_1(Point2D.getCPtr(cr), cr, Point2D.getCPtr(os), os, wid, hgt), true);
   }
 
   /**

@@ -666,12 +666,12 @@ class GeometryJNI extends JNIHandles {
     return handle(new Rect());
   }
 
-  public static long new_StringRect__SWIG_1(long crPtr, Point2D cr, long osPtr, Point2D os, double wid, double hit) {
+  public static long new_StringRect__SWIG_1(long crPtr, Point2D cr, long osPtr, Point2D os, double wid, double hgt) {
     Rect r = new Rect();
     System.arraycopy(obj(crPtr), 0, r.gCentre, 0, 2);
     System.arraycopy(obj(osPtr), 0, r.offset, 0, 2);
     r.width = wid;
-    r.height = hit;
+    r.height = hgt;
     return handle(r);
   }
 }

@@ -1760,9 +1760,9 @@ public class RDKFuncsJNI extends ResonanceJNI {
         "useStereoCareForBonds", false));
   }
 
-  public static long new_ChiralSet(long idx0, long idx1, long idx2, long idx3, double vol, double volFlag) {
+  public static long new_ChiralSet(long idx0, long idx1, long idx2, long idx3, double lowerVolBound, double upperVolBound) {
     return handle(new Struct("d_idx1", idx0, "d_idx2", idx1, "d_idx3", idx2, "d_idx4", idx3,
-        "d_volumeLowerBound", vol, "d_volumeUpperBound", volFlag));
+        "d_volumeLowerBound", lowerVolBound, "d_volumeUpperBound", upperVolBound));
   }
 
   public static long new_ConformerException__SWIG_0(String msg) {
