@@ -595,8 +595,7 @@ class PropertiesJNI extends GeometryJNI {
   }
 
   public static long new_StereoGroup__SWIG_1(int grouptype, long atomsPtr, Atom_Vect atoms) {
-    List<IAtom> kept = obj(atomsPtr);
-    return handle(new StereoData(grouptype, new ArrayList<>(kept)));
+    return handle(new StereoData(grouptype, new ArrayList<>(obj(atomsPtr))));
   }
 
   public static long new_SubstanceGroupException__SWIG_0(String msg) {
