@@ -70,7 +70,7 @@ class GeometryTest {
       for (int j = 0; j < i; j++) {
         // the plane is turned onto z = const, so the x-y distances are the old 3D distances
         double d = Math.sqrt(Math.pow(p[i][0] - p[j][0], 2) + Math.pow(p[i][1] - p[j][1], 2) + Math.pow(p[i][2] - p[j][2], 2));
-        assertEquals(d, a.minus(xy(c, j)).length(), 1e-9);
+        assertEquals(d, a.minus(xy(c, j)).length(), EPS);
       }
     }
     assertTrue(sx > sy);

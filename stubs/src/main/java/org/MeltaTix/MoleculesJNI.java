@@ -140,7 +140,7 @@ class MoleculesJNI extends ForceFieldJNI {
     void setType(int bt) {
       type = bt;
       setOrder(bt >= 1 && bt <= 4 ? IBond.Order.values()[bt - 1] : IBond.Order.UNSET);
-      setIsAromatic(bt == 5);
+      setIsAromatic(bt == Bond.BondType.AROMATIC.swigValue());
     }
   }
 
@@ -149,7 +149,7 @@ class MoleculesJNI extends ForceFieldJNI {
     if (bond instanceof QBond)
       return ((QBond) bond).type;
     IBond.Order order = bond.getOrder();
-    return bond.isAromatic() ? 5 : order == null || order.numeric() > 4 ? 0 : order.numeric();
+    return bond.isAromatic() ? Bond.BondType.AROMATIC.swigValue() : order == null || order.numeric() > 4 ? 0 : order.numeric();
   }
 
   static Predicate<IAtom> atomicNumberIs(Integer n) {

@@ -81,8 +81,10 @@ class ResonanceJNI extends MoleculesJNI {
       int[] own = octets(r.typed);
       for (IAtomContainer s : r.gen.getStructures(r.typed).atomContainers()) {
         int[] n = octets(s);
-        if (seen.size() < r.maxStructs && n[2] == 0 && (n[0] <= own[0] || (r.flags & 0x02) != 0) && (n[1] <= own[1] || (r.flags & 0x01) != 0))
-          seen.putIfAbsent(signature(r, s, r.typed, (r.flags & 0x04) != 0), s);
+        if (seen.size() < r.maxStructs && n[2] == 0
+            && (n[0] <= own[0] || (r.flags & ResonanceMolSupplier.ResonanceFlags.ALLOW_CHARGE_SEPARATION.swigValue()) != 0)
+            && (n[1] <= own[1] || (r.flags & ResonanceMolSupplier.ResonanceFlags.ALLOW_INCOMPLETE_OCTETS.swigValue()) != 0))
+          seen.putIfAbsent(signature(r, s, r.typed, (r.flags & ResonanceMolSupplier.ResonanceFlags.KEKULE_ALL.swigValue()) != 0), s);
       }
       r.structs = new ArrayList<>(seen.values());
     }
@@ -154,13 +156,13 @@ class ResonanceJNI extends MoleculesJNI {
     Integer map = a.getProperty(CDKConstants.ATOM_ATOM_MAPPING);
     int mass = dummyMass(a);
     String name = a instanceof IPseudoAtom ? ((IPseudoAtom) a).getLabel() : "";
-    if ((kinds & 0x10) != 0 && name.matches("R\\d+"))
+    if ((kinds & RGroupLabels.MDLRGroupLabels.swigValue()) != 0 && name.matches("R\\d+"))
       return Integer.parseInt(name.substring(1));
-    if ((kinds & 0x02) != 0 && map != null && map > 0)
+    if ((kinds & RGroupLabels.AtomMapLabels.swigValue()) != 0 && map != null && map > 0)
       return map;
-    if ((kinds & 0x01) != 0 && mass > 0)
+    if ((kinds & RGroupLabels.IsotopeLabels.swigValue()) != 0 && mass > 0)
       return mass;
-    return (kinds & 0x20) != 0 && mass >= 0 ? 0 : -1;
+    return (kinds & RGroupLabels.DummyAtomLabels.swigValue()) != 0 && mass >= 0 ? 0 : -1;
   }
 
   static boolean dummy(IAtom a) {
@@ -190,7 +192,8 @@ class ResonanceJNI extends MoleculesJNI {
   static long autoLabels(IAtomContainer core) {
     long kinds = 0;
     for (IAtom a : core.atoms())
-      for (long kind : new long[] {0x01, 0x02, 0x10, 0x20})
+      for (long kind : new long[] {RGroupLabels.IsotopeLabels.swigValue(), RGroupLabels.AtomMapLabels.swigValue(),
+          RGroupLabels.MDLRGroupLabels.swigValue(), RGroupLabels.DummyAtomLabels.swigValue()})
         if (label(a, kind) >= 0)
           kinds |= kind;
     return kinds;
@@ -212,14 +215,14 @@ class ResonanceJNI extends MoleculesJNI {
       // one that cannot be sanitized is matched as it is
     }
     long kinds = (Long) params.get("labels");
-    if (kinds == 0xFF)
+    if (kinds == RGroupLabels.AutoDetect.swigValue())
       kinds = autoLabels(core);
     Set<Integer> used = new HashSet<>();
     Map<IAtom, Integer> found = new LinkedHashMap<>();
     for (IAtom a : core.atoms()) {
       int n = label(a, kinds);
       if (n > 0 && !used.add(n)) {
-        if ((kinds & 0x08) == 0)
+        if ((kinds & RGroupLabels.RelabelDuplicateLabels.swigValue()) == 0)
           return false;
         n = 0;
       }
