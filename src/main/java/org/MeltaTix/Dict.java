@@ -87,28 +87,28 @@ public class Dict {
    * Java picks the setVal overload by static type: 1 stores an int, 1L a long, 1.0f a float and
    * 1.0 a double.
    */
-  public void setVal(String what, boolean what2) {
-    RDKFuncsJNI.Dict_setVal__SWIG_1(swigCPtr, this, what, what2);
+  public void setVal(String what, boolean val) {
+    RDKFuncsJNI.Dict_setVal__SWIG_1(swigCPtr, this, what, val);
   }
 
-  public void setVal(String what, double what2) {
-    RDKFuncsJNI.Dict_setVal__SWIG_2(swigCPtr, this, what, what2);
+  public void setVal(String what, double val) {
+    RDKFuncsJNI.Dict_setVal__SWIG_2(swigCPtr, this, what, val);
   }
 
-  public void setVal(String what, float what2) {
-    RDKFuncsJNI.Dict_setVal__SWIG_3(swigCPtr, this, what, what2);
+  public void setVal(String what, float val) {
+    RDKFuncsJNI.Dict_setVal__SWIG_3(swigCPtr, this, what, val);
   }
 
-  public void setVal(String what, int what2) {
-    RDKFuncsJNI.Dict_setVal__SWIG_4(swigCPtr, this, what, what2);
+  public void setVal(String what, int val) {
+    RDKFuncsJNI.Dict_setVal__SWIG_4(swigCPtr, this, what, val);
   }
 
-  public void setVal(String what, long what2) {
-    RDKFuncsJNI.Dict_setVal__SWIG_5(swigCPtr, this, what, what2);
+  public void setVal(String what, long val) {
+    RDKFuncsJNI.Dict_setVal__SWIG_5(swigCPtr, this, what, val);
   }
 
-  public void setVal(String what, String what2) {
-    RDKFuncsJNI.Dict_setVal__SWIG_6(swigCPtr, this, what, what2);
+  public void setVal(String what, String val) {
+    RDKFuncsJNI.Dict_setVal__SWIG_6(swigCPtr, this, what, val);
   }
 
   public void clearVal(String what) {

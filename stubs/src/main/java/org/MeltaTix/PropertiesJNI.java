@@ -199,28 +199,28 @@ class PropertiesJNI extends GeometryJNI {
     ((DictData) obj(self)).reset();
   }
 
-  public static void Dict_setVal__SWIG_1(long self, Dict selfRef, String what, boolean what2) {
-    ((DictData) obj(self)).set(what, what2);
+  public static void Dict_setVal__SWIG_1(long self, Dict selfRef, String what, boolean val) {
+    ((DictData) obj(self)).set(what, val);
   }
 
-  public static void Dict_setVal__SWIG_2(long self, Dict selfRef, String what, double what2) {
-    ((DictData) obj(self)).set(what, what2);
+  public static void Dict_setVal__SWIG_2(long self, Dict selfRef, String what, double val) {
+    ((DictData) obj(self)).set(what, val);
   }
 
-  public static void Dict_setVal__SWIG_3(long self, Dict selfRef, String what, float what2) {
-    ((DictData) obj(self)).set(what, what2);
+  public static void Dict_setVal__SWIG_3(long self, Dict selfRef, String what, float val) {
+    ((DictData) obj(self)).set(what, val);
   }
 
-  public static void Dict_setVal__SWIG_4(long self, Dict selfRef, String what, int what2) {
-    ((DictData) obj(self)).set(what, what2);
+  public static void Dict_setVal__SWIG_4(long self, Dict selfRef, String what, int val) {
+    ((DictData) obj(self)).set(what, val);
   }
 
-  public static void Dict_setVal__SWIG_5(long self, Dict selfRef, String what, long what2) {
-    ((DictData) obj(self)).set(what, what2);
+  public static void Dict_setVal__SWIG_5(long self, Dict selfRef, String what, long val) {
+    ((DictData) obj(self)).set(what, val);
   }
 
-  public static void Dict_setVal__SWIG_6(long self, Dict selfRef, String what, String what2) {
-    ((DictData) obj(self)).set(what, what2);
+  public static void Dict_setVal__SWIG_6(long self, Dict selfRef, String what, String val) {
+    ((DictData) obj(self)).set(what, val);
   }
 
   public static void Dict_update__SWIG_0(long self, Dict selfRef, long otherPtr, Dict other, boolean preserveExisting) {
